@@ -1,0 +1,516 @@
+package org.keycloak.authorization.jpa.entities;
+
+import java.lang.reflect.Method;
+
+import org.hibernate.bytecode.enhance.spi.CollectionTracker;
+import org.hibernate.engine.spi.EntityEntry;
+import org.hibernate.engine.spi.ManagedEntity;
+import org.hibernate.engine.spi.PersistentAttributeInterceptor;
+import org.hibernate.proxy.HibernateProxy;
+import org.hibernate.proxy.LazyInitializer;
+import org.hibernate.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration$Interceptor;
+import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+
+/**
+ * Subclass of PermissionTicketEntity that stands in for a ticket. Every public accessor, the
+ * $$_hibernate_read_ and $$_hibernate_write_ field methods, equals, hashCode, toString and clone
+ * are handed to ProxyConfiguration$InterceptorDispatcher instead of running the inherited body.
+ * The ManagedEntity bookkeeping methods further down are the exception and call super directly.
+ */
+public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTicketEntity
+        implements HibernateProxy, ProxyConfiguration {
+    /**
+     * One reflective Method per routed call, resolved once per class and shared by every instance.
+     * Each override must pass the field that names its own method. Passing a neighbour's field
+     * sends the call to the wrong target, and nothing checks the pairing at compile time.
+     */
+    private static final Method cachedValue$2aEwW2oZ$80om4s0;
+    private static final Method cachedValue$2aEwW2oZ$7ujgcf0;
+    private static final Method cachedValue$2aEwW2oZ$1j6non1;
+    private static final Method cachedValue$2aEwW2oZ$pfaono3;
+    private static final Method cachedValue$2aEwW2oZ$13141s3;
+    private static final Method cachedValue$2aEwW2oZ$1cdj6b2;
+    private static final Method cachedValue$2aEwW2oZ$1801cr3;
+    private static final Method cachedValue$2aEwW2oZ$d04b723;
+    private static final Method cachedValue$2aEwW2oZ$4cscpe1;
+    private static final Method cachedValue$2aEwW2oZ$m07p4b0;
+    private static final Method cachedValue$2aEwW2oZ$9tejmg1;
+    private static final Method cachedValue$2aEwW2oZ$92kjs93;
+    private static final Method cachedValue$2aEwW2oZ$gpia792;
+    private static final Method cachedValue$2aEwW2oZ$avajg71;
+    private static final Method cachedValue$2aEwW2oZ$8ns8ap2;
+    private static final Method cachedValue$2aEwW2oZ$1ohnpe0;
+    private static final Method cachedValue$2aEwW2oZ$j970n03;
+    private static final Method cachedValue$2aEwW2oZ$qj8sco0;
+    private static final Method cachedValue$2aEwW2oZ$84rlpl0;
+    private static final Method cachedValue$2aEwW2oZ$810nk92;
+    private static final Method cachedValue$2aEwW2oZ$o23rrk2;
+    private static final Method cachedValue$2aEwW2oZ$cks2bt3;
+    private static final Method cachedValue$2aEwW2oZ$n6fria3;
+    private static final Method cachedValue$2aEwW2oZ$7m9oaq0;
+    private static final Method cachedValue$2aEwW2oZ$kpfa4t1;
+    private static final Method cachedValue$2aEwW2oZ$3ejefc2;
+    private static final Method cachedValue$2aEwW2oZ$vocjq50;
+    private static final Method cachedValue$2aEwW2oZ$fc7ci73;
+    private static final Method cachedValue$2aEwW2oZ$1gu92o2;
+    private static final Method cachedValue$2aEwW2oZ$ob902v3;
+    private static final Method cachedValue$2aEwW2oZ$mk5o922;
+    private static final Method cachedValue$2aEwW2oZ$cme9eh0;
+    private static final Method cachedValue$2aEwW2oZ$tf300o3;
+    private static final Method cachedValue$2aEwW2oZ$5as7802;
+    private static final Method cachedValue$2aEwW2oZ$rce9jn3;
+    private static final Method cachedValue$2aEwW2oZ$8vbil50;
+    private static final Method cachedValue$2aEwW2oZ$1c8pd60;
+    private static final Method cachedValue$2aEwW2oZ$01tjff0;
+    private static final Method cachedValue$2aEwW2oZ$kt010a2;
+    private static final Method cachedValue$2aEwW2oZ$3nhnp91;
+    private static final Method cachedValue$2aEwW2oZ$ifa2pb0;
+    private static final Method cachedValue$2aEwW2oZ$c6epel1;
+    private static final Method cachedValue$2aEwW2oZ$hb9a3i0;
+    /**
+     * Not final and not set by any constructor here. It stays null until
+     * $$_hibernate_set_interceptor runs, so every routed call made before that reaches the
+     * dispatcher with a null interceptor.
+     */
+    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+
+    static {
+        // All lookups must succeed for the class to load. If a method of PermissionTicketEntity is
+        // renamed or its parameter types change, getMethod throws NoSuchMethodException here. The
+        // JVM then wraps it in ExceptionInInitializerError, and the proxy class cannot be used at
+        // all.
+        try {
+            // CachedMethods initialization
+            cachedValue$2aEwW2oZ$80om4s0 = PermissionTicketEntity.class.getMethod("equals",
+                    new Class[] { Object.class });
+            cachedValue$2aEwW2oZ$7ujgcf0 = PermissionTicketEntity.class.getMethod(
+                    "$$_hibernate_write_resource", new Class[] { ResourceEntity.class });
+            cachedValue$2aEwW2oZ$1j6non1 = PermissionTicketEntity.class.getMethod("setScope",
+                    new Class[] { ScopeEntity.class });
+            cachedValue$2aEwW2oZ$pfaono3 = PermissionTicketEntity.class.getMethod("getScope",
+                    new Class[0]);
+            cachedValue$2aEwW2oZ$13141s3 = PermissionTicketEntity.class.getMethod("getResourceServer",
+                    new Class[0]);
+            cachedValue$2aEwW2oZ$1cdj6b2 = PermissionTicketEntity.class.getMethod("getGrantedTimestamp",
+                    new Class[0]);
+            cachedValue$2aEwW2oZ$1801cr3 = PermissionTicketEntity.class.getMethod("getPolicy", new Class[0]);
+            cachedValue$2aEwW2oZ$d04b723 = PermissionTicketEntity.class.getMethod(
+                    "$$_hibernate_write_resourceServer", new Class[] { ResourceServerEntity.class });
+            // toString is resolved on Object rather than on the entity. The dispatcher therefore
+            // receives Object's declaration of it.
+            cachedValue$2aEwW2oZ$4cscpe1 = Object.class.getMethod("toString", new Class[0]);
+            cachedValue$2aEwW2oZ$m07p4b0 = PermissionTicketEntity.class.getMethod("$$_hibernate_write_id",
+                    new Class[] { String.class });
+            cachedValue$2aEwW2oZ$9tejmg1 = PermissionTicketEntity.class.getMethod("setRequester",
+                    new Class[] { String.class });
+            cachedValue$2aEwW2oZ$92kjs93 = PermissionTicketEntity.class.getMethod("isGranted", new Class[0]);
+            cachedValue$2aEwW2oZ$gpia792 = HibernateProxy.class.getMethod("writeReplace", new Class[0]);
+            cachedValue$2aEwW2oZ$avajg71 = PermissionTicketEntity.class.getMethod("setCreatedTimestamp",
+                    new Class[] { Long.class });
+            cachedValue$2aEwW2oZ$8ns8ap2 = PermissionTicketEntity.class.getMethod("$$_hibernate_read_resource",
+                    new Class[0]);
+            cachedValue$2aEwW2oZ$1ohnpe0 = PermissionTicketEntity.class.getMethod("getRequester", new Class[0]);
+            cachedValue$2aEwW2oZ$j970n03 = PermissionTicketEntity.class.getMethod("$$_hibernate_read_id",
+                    new Class[0]);
+            cachedValue$2aEwW2oZ$qj8sco0 = PermissionTicketEntity.class.getMethod("$$_hibernate_read_requester",
+                    new Class[0]);
+            cachedValue$2aEwW2oZ$84rlpl0 = PermissionTicketEntity.class.getMethod(
+                    "$$_hibernate_read_resourceServer", new Class[0]);
+            cachedValue$2aEwW2oZ$810nk92 = PermissionTicketEntity.class.getMethod("$$_hibernate_read_policy",
+                    new Class[0]);
+            cachedValue$2aEwW2oZ$o23rrk2 = HibernateProxy.class.getMethod("getHibernateLazyInitializer",
+                    new Class[0]);
+            cachedValue$2aEwW2oZ$cks2bt3 = PermissionTicketEntity.class.getMethod("getId", new Class[0]);
+            cachedValue$2aEwW2oZ$n6fria3 = PermissionTicketEntity.class.getMethod("$$_hibernate_write_scope",
+                    new Class[] { ScopeEntity.class });
+            // clone is protected on Object, and getMethod only sees public members, so
+            // getDeclaredMethod is needed to find it.
+            cachedValue$2aEwW2oZ$7m9oaq0 = Object.class.getDeclaredMethod("clone", new Class[0]);
+            cachedValue$2aEwW2oZ$kpfa4t1 = PermissionTicketEntity.class.getMethod("getCreatedTimestamp",
+                    new Class[0]);
+            cachedValue$2aEwW2oZ$3ejefc2 = PermissionTicketEntity.class.getMethod("setResourceServer",
+                    new Class[] { ResourceServerEntity.class });
+            cachedValue$2aEwW2oZ$vocjq50 = PermissionTicketEntity.class.getMethod(
+                    "$$_hibernate_write_requester", new Class[] { String.class });
+            cachedValue$2aEwW2oZ$fc7ci73 = PermissionTicketEntity.class.getMethod("$$_hibernate_write_policy",
+                    new Class[] { PolicyEntity.class });
+            cachedValue$2aEwW2oZ$1gu92o2 = PermissionTicketEntity.class.getMethod(
+                    "$$_hibernate_write_grantedTimestamp", new Class[] { Long.class });
+            cachedValue$2aEwW2oZ$ob902v3 = PermissionTicketEntity.class.getMethod("getOwner", new Class[0]);
+            cachedValue$2aEwW2oZ$mk5o922 = PermissionTicketEntity.class.getMethod("$$_hibernate_write_owner",
+                    new Class[] { String.class });
+            cachedValue$2aEwW2oZ$cme9eh0 = PermissionTicketEntity.class.getMethod("setId",
+                    new Class[] { String.class });
+            cachedValue$2aEwW2oZ$tf300o3 = PermissionTicketEntity.class.getMethod("setResource",
+                    new Class[] { ResourceEntity.class });
+            cachedValue$2aEwW2oZ$5as7802 = PermissionTicketEntity.class.getMethod("setPolicy",
+                    new Class[] { PolicyEntity.class });
+            cachedValue$2aEwW2oZ$rce9jn3 = PermissionTicketEntity.class.getMethod(
+                    "$$_hibernate_read_createdTimestamp", new Class[0]);
+            cachedValue$2aEwW2oZ$8vbil50 = PermissionTicketEntity.class.getMethod(
+                    "$$_hibernate_read_grantedTimestamp", new Class[0]);
+            cachedValue$2aEwW2oZ$1c8pd60 = PermissionTicketEntity.class.getMethod("getResource", new Class[0]);
+            cachedValue$2aEwW2oZ$01tjff0 = PermissionTicketEntity.class.getMethod("setOwner",
+                    new Class[] { String.class });
+            cachedValue$2aEwW2oZ$kt010a2 = PermissionTicketEntity.class.getMethod(
+                    "$$_hibernate_write_createdTimestamp", new Class[] { Long.class });
+            // The parameter type must match the override exactly. setGrantedTimestamp takes a
+            // primitive long (Long.TYPE), while $$_hibernate_write_grantedTimestamp takes a boxed
+            // Long. Swapping them makes the lookup fail.
+            cachedValue$2aEwW2oZ$3nhnp91 = PermissionTicketEntity.class.getMethod("setGrantedTimestamp",
+                    new Class[] { Long.TYPE });
+            cachedValue$2aEwW2oZ$ifa2pb0 = PermissionTicketEntity.class.getMethod("$$_hibernate_read_scope",
+                    new Class[0]);
+            cachedValue$2aEwW2oZ$c6epel1 = PermissionTicketEntity.class.getMethod("hashCode", new Class[0]);
+            cachedValue$2aEwW2oZ$hb9a3i0 = PermissionTicketEntity.class.getMethod("$$_hibernate_read_owner",
+                    new Class[0]);
+        } catch (Throwable undeclared) {
+            // The throw keyword lets the compiler see that the catch never completes normally.
+            // Without it, the final fields above would not be definitely assigned. sneakyThrow
+            // itself never returns.
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    /**
+     * Routed like the accessors. This keeps the inherited clone from running against the proxy's
+     * own uninitialised fields.
+     */
+    protected Object clone() throws CloneNotSupportedException {
+        return ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                cachedValue$2aEwW2oZ$7m9oaq0, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    public String toString() {
+        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                cachedValue$2aEwW2oZ$4cscpe1, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    /**
+     * The accessors below follow one pattern. The call's arguments go into an Object array, and
+     * the fourth argument is the stub value. For reference and void returns the stub is null, and
+     * the result is cast to the declared type, which a null passes.
+     */
+    public String getId() {
+        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                cachedValue$2aEwW2oZ$cks2bt3, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    public void setId(String id) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                cachedValue$2aEwW2oZ$cme9eh0, new Object[] { id }, (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    public String getOwner() {
+        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                cachedValue$2aEwW2oZ$ob902v3, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    public void setOwner(String owner) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                cachedValue$2aEwW2oZ$01tjff0, new Object[] { owner }, (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    public ResourceEntity getResource() {
+        return (ResourceEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                cachedValue$2aEwW2oZ$1c8pd60, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    public void setResource(ResourceEntity resource) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                cachedValue$2aEwW2oZ$tf300o3, new Object[] { resource }, (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    public ScopeEntity getScope() {
+        return (ScopeEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                cachedValue$2aEwW2oZ$pfaono3, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    public void setScope(ScopeEntity scope) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                cachedValue$2aEwW2oZ$1j6non1, new Object[] { scope }, (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    public ResourceServerEntity getResourceServer() {
+        return (ResourceServerEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                cachedValue$2aEwW2oZ$13141s3, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    public void setResourceServer(ResourceServerEntity resourceServer) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                cachedValue$2aEwW2oZ$3ejefc2, new Object[] { resourceServer }, (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    public void setRequester(String requester) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                cachedValue$2aEwW2oZ$9tejmg1, new Object[] { requester }, (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    public String getRequester() {
+        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                cachedValue$2aEwW2oZ$1ohnpe0, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    public Long getCreatedTimestamp() {
+        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                cachedValue$2aEwW2oZ$kpfa4t1, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    public void setCreatedTimestamp(Long createdTimestamp) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                cachedValue$2aEwW2oZ$avajg71, new Object[] { createdTimestamp }, (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    public Long getGrantedTimestamp() {
+        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                cachedValue$2aEwW2oZ$1cdj6b2, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    /**
+     * The primitive long is boxed into a Long inside the argument array. The target method is
+     * still the long overload looked up above.
+     */
+    public void setGrantedTimestamp(long grantedTimestamp) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                cachedValue$2aEwW2oZ$3nhnp91, new Object[] { grantedTimestamp }, (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    /**
+     * The stub is false rather than null. If the dispatcher hands back the stub value,
+     * booleanValue() then unboxes a Boolean instead of throwing NullPointerException.
+     */
+    public boolean isGranted() {
+        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                cachedValue$2aEwW2oZ$92kjs93, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+    }
+
+    public PolicyEntity getPolicy() {
+        return (PolicyEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                cachedValue$2aEwW2oZ$1801cr3, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    public void setPolicy(PolicyEntity policy) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                cachedValue$2aEwW2oZ$5as7802, new Object[] { policy }, (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    /**
+     * The stub is false for the same unboxing reason. Equality is decided by whatever the
+     * dispatcher returns, not by identity of this proxy.
+     */
+    public boolean equals(Object other) {
+        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                cachedValue$2aEwW2oZ$80om4s0, new Object[] { other }, false, this.$$_hibernate_interceptor)).booleanValue();
+    }
+
+    /**
+     * The stub is 0, boxed to Integer, so intValue() never meets null when the stub is returned.
+     */
+    public int hashCode() {
+        return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                cachedValue$2aEwW2oZ$c6epel1, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+    }
+
+    /**
+     * Unlike the accessors, this and the ManagedEntity and dirty-tracking methods below bypass the
+     * interceptor and use the inherited state of this instance. Routing them would send
+     * entity-entry links and dirty flags through the interceptor instead of keeping them on the
+     * proxy itself.
+     */
+    public Object $$_hibernate_getEntityInstance() {
+        return super.$$_hibernate_getEntityInstance();
+    }
+
+    public EntityEntry $$_hibernate_getEntityEntry() {
+        return super.$$_hibernate_getEntityEntry();
+    }
+
+    public void $$_hibernate_setEntityEntry(EntityEntry entityEntry) {
+        super.$$_hibernate_setEntityEntry(entityEntry);
+    }
+
+    public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
+        return super.$$_hibernate_getPreviousManagedEntity();
+    }
+
+    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
+        super.$$_hibernate_setPreviousManagedEntity(previous);
+    }
+
+    public ManagedEntity $$_hibernate_getNextManagedEntity() {
+        return super.$$_hibernate_getNextManagedEntity();
+    }
+
+    public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
+        super.$$_hibernate_setNextManagedEntity(next);
+    }
+
+    public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
+        return super.$$_hibernate_getInterceptor();
+    }
+
+    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+        super.$$_hibernate_setInterceptor(interceptor);
+    }
+
+    /**
+     * The attribute name goes straight to the inherited tracker on this instance. It is not
+     * forwarded to the interceptor.
+     */
+    public void $$_hibernate_trackChange(String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
+    }
+
+    public String[] $$_hibernate_getDirtyAttributes() {
+        return super.$$_hibernate_getDirtyAttributes();
+    }
+
+    public boolean $$_hibernate_hasDirtyAttributes() {
+        return super.$$_hibernate_hasDirtyAttributes();
+    }
+
+    public void $$_hibernate_clearDirtyAttributes() {
+        super.$$_hibernate_clearDirtyAttributes();
+    }
+
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
+    }
+
+    public CollectionTracker $$_hibernate_getCollectionTracker() {
+        return super.$$_hibernate_getCollectionTracker();
+    }
+
+    /**
+     * The field-level read and write methods are routed as well. Direct field access through these
+     * names therefore also reaches the interceptor rather than the proxy's own fields.
+     */
+    public String $$_hibernate_read_id() {
+        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                cachedValue$2aEwW2oZ$j970n03, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    public void $$_hibernate_write_id(String id) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2aEwW2oZ$m07p4b0,
+                new Object[] { id }, (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    public String $$_hibernate_read_owner() {
+        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                cachedValue$2aEwW2oZ$hb9a3i0, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    public void $$_hibernate_write_owner(String owner) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2aEwW2oZ$mk5o922,
+                new Object[] { owner }, (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    public String $$_hibernate_read_requester() {
+        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                cachedValue$2aEwW2oZ$qj8sco0, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    public void $$_hibernate_write_requester(String requester) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2aEwW2oZ$vocjq50,
+                new Object[] { requester }, (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    public Long $$_hibernate_read_createdTimestamp() {
+        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                cachedValue$2aEwW2oZ$rce9jn3, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    public void $$_hibernate_write_createdTimestamp(Long createdTimestamp) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2aEwW2oZ$kt010a2,
+                new Object[] { createdTimestamp }, (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    public Long $$_hibernate_read_grantedTimestamp() {
+        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                cachedValue$2aEwW2oZ$8vbil50, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    /**
+     * Takes a boxed Long, unlike setGrantedTimestamp, so a null can reach the interceptor here.
+     */
+    public void $$_hibernate_write_grantedTimestamp(Long grantedTimestamp) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2aEwW2oZ$1gu92o2,
+                new Object[] { grantedTimestamp }, (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    public ResourceEntity $$_hibernate_read_resource() {
+        return (ResourceEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                cachedValue$2aEwW2oZ$8ns8ap2, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    public void $$_hibernate_write_resource(ResourceEntity resource) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2aEwW2oZ$7ujgcf0,
+                new Object[] { resource }, (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    public ScopeEntity $$_hibernate_read_scope() {
+        return (ScopeEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                cachedValue$2aEwW2oZ$ifa2pb0, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    public void $$_hibernate_write_scope(ScopeEntity scope) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2aEwW2oZ$n6fria3,
+                new Object[] { scope }, (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    public ResourceServerEntity $$_hibernate_read_resourceServer() {
+        return (ResourceServerEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                cachedValue$2aEwW2oZ$84rlpl0, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    public void $$_hibernate_write_resourceServer(ResourceServerEntity resourceServer) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2aEwW2oZ$d04b723,
+                new Object[] { resourceServer }, (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    public PolicyEntity $$_hibernate_read_policy() {
+        return (PolicyEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                cachedValue$2aEwW2oZ$810nk92, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    public void $$_hibernate_write_policy(PolicyEntity policy) {
+        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2aEwW2oZ$fc7ci73,
+                new Object[] { policy }, (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    /**
+     * Java serialization calls writeReplace on the object being written. Routing it lets the
+     * interceptor choose what is serialized in place of this proxy.
+     */
+    public Object writeReplace() {
+        return ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                cachedValue$2aEwW2oZ$gpia792, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    /**
+     * Also routed, with a null stub. The returned LazyInitializer is whatever the dispatcher
+     * yields for this call.
+     */
+    public LazyInitializer getHibernateLazyInitializer() {
+        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                cachedValue$2aEwW2oZ$o23rrk2, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+    }
+
+    // Rethrows the given throwable unchanged without declaring it
+    @SuppressWarnings("unchecked")
+    private static final <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is inferred at the call site, so no checked exception has to be declared or caught.
+        // The RuntimeException return type exists only so callers can write throw
+        // sneakyThrow(...).
+        throw (T) thrown;
+    }
+
+    /**
+     * The only writer of the interceptor field. It is a plain field assignment with no
+     * synchronisation, so it should be set before the proxy is shared between threads.
+     */
+    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+        this.$$_hibernate_interceptor = interceptor;
+    }
+}
