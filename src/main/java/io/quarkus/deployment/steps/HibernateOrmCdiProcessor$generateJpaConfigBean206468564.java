@@ -30,59 +30,59 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
      * to mydata[3].
      */
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] mydata) {
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder requiredActionProviderHolder;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder scopeEntityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder requiredActionProviderHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder scopeEntityHolder;
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies proxies;
         java.util.Map proxyClasses;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder clientScopeAttributeEntityHolder;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder federatedUserHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder clientScopeAttributeEntityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder federatedUserHolder;
         java.util.TreeSet requiredActionProviderHolderInterfaces;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder resourceEntityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder resourceEntityHolder;
         java.util.TreeSet resourceEntityInterfaces;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder federatedUserConsentEntityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder federatedUserConsentEntityHolder;
         java.util.TreeSet defaultClientScopeRealmMappingEntityInterfaces;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder clientEntityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder clientEntityHolder;
         java.util.TreeSet clientEntityInterfaces;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder identityProviderMapperEntityHolder;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder roleAttributeEntityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder identityProviderMapperEntityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder roleAttributeEntityHolder;
         java.util.TreeSet roleAttributeEntityInterfaces;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder realmAttributeEntityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder realmAttributeEntityHolder;
         java.util.TreeSet userGroupMembershipEntityInterfaces;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder userGroupMembershipEntityHolder;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder federatedUserCredentialEntityHolder;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder userEntityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder userGroupMembershipEntityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder federatedUserCredentialEntityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder userEntityHolder;
         java.util.TreeSet userEntityInterfaces;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder federatedUserAttributeEntityHolder;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder componentEntityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder federatedUserAttributeEntityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder componentEntityHolder;
         java.util.TreeSet componentEntityInterfaces;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder eventEntityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder eventEntityHolder;
         java.util.TreeSet eventEntityInterfaces;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder resourceAttributeEntityHolder;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder protocolMapperEntityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder resourceAttributeEntityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder protocolMapperEntityHolder;
         java.util.TreeSet protocolMapperEntityInterfaces;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder requiredCredentialEntityHolder;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder roleEntityHolder;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder federatedUserGroupMembershipEntityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder requiredCredentialEntityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder roleEntityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder federatedUserGroupMembershipEntityHolder;
         java.util.TreeSet federatedUserGroupMembershipEntityInterfaces;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder permissionTicketEntityHolder;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder clientScopeEntityHolder;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder realmLocalizationTextsEntityHolder;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder userRoleMappingEntityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder permissionTicketEntityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder clientScopeEntityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder realmLocalizationTextsEntityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder userRoleMappingEntityHolder;
         java.util.TreeSet userRoleMappingEntityInterfaces;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder groupAttributeEntityHolder;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder federatedUserConsentEntityInterfaces;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder federatedUserRoleMappingEntityHolder;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder organizationEntityHolder;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder identityProviderEntityHolder;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder resourceServerEntityHolder;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder organizationDomainEntityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder groupAttributeEntityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder federatedUserConsentEntityInterfaces;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder federatedUserRoleMappingEntityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder organizationEntityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder identityProviderEntityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder resourceServerEntityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder organizationDomainEntityHolder;
         // Stays empty until deploy_1 gives it the finished map.
         proxies = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
         // Each entry is built the same way: a new holder, then a new TreeSet with
         // "org.hibernate.proxy.HibernateProxy" as its only element, then a class name, then a put
         // keyed by the entity's full class name. Every class name starts with its key followed by
         // "$HibernateProxy$", so renaming an entity means changing both.
-        scopeEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        scopeEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
             // Each holder gets its own set instance; no two holders share a set object.
             java.util.TreeSet scopeEntityInterfaces = new java.util.TreeSet();
@@ -97,7 +97,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         // Keys are full class names, and each is put once. A repeated key would replace the
         // earlier holder without any error.
         proxyClasses.put("org.keycloak.authorization.jpa.entities.ScopeEntity", scopeEntityHolder);
-        clientScopeAttributeEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        clientScopeAttributeEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
             java.util.TreeSet clientScopeAttributeEntityInterfaces = new java.util.TreeSet();
             clientScopeAttributeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -107,8 +107,8 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         proxyClasses.put("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity", clientScopeAttributeEntityHolder);
         // Only the variable name differs from the other task. The entry is the same GroupEntity
         // one.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder groupEntityHolder1;
-        groupEntityHolder1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder groupEntityHolder1;
+        groupEntityHolder1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
             java.util.TreeSet groupEntityInterfaces = new java.util.TreeSet();
             groupEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -116,7 +116,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         }
         groupEntityHolder1.setClassName("org.keycloak.models.jpa.entities.GroupEntity$HibernateProxy$UopyZhUG");
         proxyClasses.put("org.keycloak.models.jpa.entities.GroupEntity", groupEntityHolder1);
-        federatedUserHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        federatedUserHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
             java.util.TreeSet federatedUserInterfaces = new java.util.TreeSet();
             federatedUserInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -125,8 +125,8 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         // The key has no "Entity" suffix; the class-name prefix still equals the key.
         federatedUserHolder.setClassName("org.keycloak.storage.jpa.entity.FederatedUser$HibernateProxy$y3B9fuRs");
         proxyClasses.put("org.keycloak.storage.jpa.entity.FederatedUser", federatedUserHolder);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder persistentClientSessionEntityHolder;
-        persistentClientSessionEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder persistentClientSessionEntityHolder;
+        persistentClientSessionEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
             java.util.TreeSet persistentClientSessionEntityInterfaces = new java.util.TreeSet();
             persistentClientSessionEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -134,8 +134,8 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         }
         persistentClientSessionEntityHolder.setClassName("org.keycloak.models.jpa.session.PersistentClientSessionEntity$HibernateProxy$h9EAuqx3");
         proxyClasses.put("org.keycloak.models.jpa.session.PersistentClientSessionEntity", persistentClientSessionEntityHolder);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder authenticationFlowEntityHolder;
-        authenticationFlowEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder authenticationFlowEntityHolder;
+        authenticationFlowEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
             java.util.TreeSet authenticationFlowEntityInterfaces = new java.util.TreeSet();
             authenticationFlowEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -145,7 +145,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         proxyClasses.put("org.keycloak.models.jpa.entities.AuthenticationFlowEntity", authenticationFlowEntityHolder);
         // The set is held in a method-level variable here; the entry is identical in form to the
         // block-scoped ones.
-        resourceEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        resourceEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         resourceEntityInterfaces = new java.util.TreeSet();
         resourceEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
         resourceEntityHolder.setProxyInterfaces(resourceEntityInterfaces);
@@ -154,7 +154,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         // This holder carries the FederatedUserConsentClientScopeEntity entry despite its name.
         // The FederatedUserConsentEntity entry comes later, in a variable named
         // federatedUserConsentEntityInterfaces.
-        federatedUserConsentEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        federatedUserConsentEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
             java.util.TreeSet federatedUserConsentClientScopeEntityInterfaces = new java.util.TreeSet();
             federatedUserConsentClientScopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -162,8 +162,8 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         }
         federatedUserConsentEntityHolder.setClassName("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity$HibernateProxy$mIQ8Q0lK");
         proxyClasses.put("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity", federatedUserConsentEntityHolder);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder defaultClientScopeRealmMappingEntityHolder;
-        defaultClientScopeRealmMappingEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder defaultClientScopeRealmMappingEntityHolder;
+        defaultClientScopeRealmMappingEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
             defaultClientScopeRealmMappingEntityInterfaces = new java.util.TreeSet();
             defaultClientScopeRealmMappingEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -171,13 +171,13 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         }
         defaultClientScopeRealmMappingEntityHolder.setClassName("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity$HibernateProxy$mvl0TpoK");
         proxyClasses.put("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity", defaultClientScopeRealmMappingEntityHolder);
-        clientEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        clientEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         clientEntityInterfaces = new java.util.TreeSet();
         clientEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
         clientEntityHolder.setProxyInterfaces(clientEntityInterfaces);
         clientEntityHolder.setClassName("org.keycloak.models.jpa.entities.ClientEntity$HibernateProxy$nc5sN3Ha");
         proxyClasses.put("org.keycloak.models.jpa.entities.ClientEntity", clientEntityHolder);
-        identityProviderMapperEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        identityProviderMapperEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
             java.util.TreeSet identityProviderMapperEntityInterfaces = new java.util.TreeSet();
             identityProviderMapperEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -185,13 +185,13 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         }
         identityProviderMapperEntityHolder.setClassName("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity$HibernateProxy$M2hgVmiU");
         proxyClasses.put("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity", identityProviderMapperEntityHolder);
-        roleAttributeEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        roleAttributeEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         roleAttributeEntityInterfaces = new java.util.TreeSet();
         roleAttributeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
         roleAttributeEntityHolder.setProxyInterfaces(roleAttributeEntityInterfaces);
         roleAttributeEntityHolder.setClassName("org.keycloak.models.jpa.entities.RoleAttributeEntity$HibernateProxy$wDoQXU7U");
         proxyClasses.put("org.keycloak.models.jpa.entities.RoleAttributeEntity", roleAttributeEntityHolder);
-        realmAttributeEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        realmAttributeEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
             java.util.TreeSet realmAttributeEntityInterfaces = new java.util.TreeSet();
             realmAttributeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -199,7 +199,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         }
         realmAttributeEntityHolder.setClassName("org.keycloak.models.jpa.entities.RealmAttributeEntity$HibernateProxy$5SWNb36f");
         proxyClasses.put("org.keycloak.models.jpa.entities.RealmAttributeEntity", realmAttributeEntityHolder);
-        userGroupMembershipEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        userGroupMembershipEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
             userGroupMembershipEntityInterfaces = new java.util.TreeSet();
             userGroupMembershipEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -208,7 +208,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         userGroupMembershipEntityHolder.setClassName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity$HibernateProxy$ZsgroeQ2");
         proxyClasses.put("org.keycloak.models.jpa.entities.UserGroupMembershipEntity", userGroupMembershipEntityHolder);
         // Declared and created in one statement, and used only for BrokerLinkEntity.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder brokerLinkEntityHolder1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder brokerLinkEntityHolder1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
             java.util.TreeSet brokerLinkEntityInterfaces = new java.util.TreeSet();
             brokerLinkEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -216,7 +216,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         }
         brokerLinkEntityHolder1.setClassName("org.keycloak.storage.jpa.entity.BrokerLinkEntity$HibernateProxy$oFRQ4qAp");
         proxyClasses.put("org.keycloak.storage.jpa.entity.BrokerLinkEntity", brokerLinkEntityHolder1);
-        federatedUserCredentialEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        federatedUserCredentialEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
             java.util.TreeSet federatedUserCredentialEntityInterfaces = new java.util.TreeSet();
             federatedUserCredentialEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -224,13 +224,13 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         }
         federatedUserCredentialEntityHolder.setClassName("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity$HibernateProxy$GSW1Ydog");
         proxyClasses.put("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity", federatedUserCredentialEntityHolder);
-        userEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        userEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         userEntityInterfaces = new java.util.TreeSet();
         userEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
         userEntityHolder.setProxyInterfaces(userEntityInterfaces);
         userEntityHolder.setClassName("org.keycloak.models.jpa.entities.UserEntity$HibernateProxy$Xy39v9kX");
         proxyClasses.put("org.keycloak.models.jpa.entities.UserEntity", userEntityHolder);
-        federatedUserAttributeEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        federatedUserAttributeEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
             java.util.TreeSet federatedUserAttributeEntityInterfaces = new java.util.TreeSet();
             federatedUserAttributeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -238,7 +238,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         }
         federatedUserAttributeEntityHolder.setClassName("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity$HibernateProxy$iccHVgMY");
         proxyClasses.put("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity", federatedUserAttributeEntityHolder);
-        componentEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        componentEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
             componentEntityInterfaces = new java.util.TreeSet();
             componentEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -246,13 +246,13 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         }
         componentEntityHolder.setClassName("org.keycloak.models.jpa.entities.ComponentEntity$HibernateProxy$Dx53Dxc9");
         proxyClasses.put("org.keycloak.models.jpa.entities.ComponentEntity", componentEntityHolder);
-        eventEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        eventEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         eventEntityInterfaces = new java.util.TreeSet();
         eventEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
         eventEntityHolder.setProxyInterfaces(eventEntityInterfaces);
         eventEntityHolder.setClassName("org.keycloak.events.jpa.EventEntity$HibernateProxy$rktEwOSW");
         proxyClasses.put("org.keycloak.events.jpa.EventEntity", eventEntityHolder);
-        resourceAttributeEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        resourceAttributeEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
             java.util.TreeSet resourceAttributeEntityInterfaces = new java.util.TreeSet();
             resourceAttributeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -260,7 +260,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         }
         resourceAttributeEntityHolder.setClassName("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity$HibernateProxy$kh1Y51cb");
         proxyClasses.put("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity", resourceAttributeEntityHolder);
-        protocolMapperEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        protocolMapperEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
             protocolMapperEntityInterfaces = new java.util.TreeSet();
             protocolMapperEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -268,8 +268,8 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         }
         protocolMapperEntityHolder.setClassName("org.keycloak.models.jpa.entities.ProtocolMapperEntity$HibernateProxy$ki6kIbJQ");
         proxyClasses.put("org.keycloak.models.jpa.entities.ProtocolMapperEntity", protocolMapperEntityHolder);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder userRequiredActionEntityHolder;
-        userRequiredActionEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder userRequiredActionEntityHolder;
+        userRequiredActionEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
             java.util.TreeSet userRequiredActionEntityInterfaces = new java.util.TreeSet();
             userRequiredActionEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -277,7 +277,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         }
         userRequiredActionEntityHolder.setClassName("org.keycloak.models.jpa.entities.UserRequiredActionEntity$HibernateProxy$IgSP73IM");
         proxyClasses.put("org.keycloak.models.jpa.entities.UserRequiredActionEntity", userRequiredActionEntityHolder);
-        requiredCredentialEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        requiredCredentialEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
             java.util.TreeSet requiredCredentialEntityInterfaces = new java.util.TreeSet();
             requiredCredentialEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -285,7 +285,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         }
         requiredCredentialEntityHolder.setClassName("org.keycloak.models.jpa.entities.RequiredCredentialEntity$HibernateProxy$C24QXIZ2");
         proxyClasses.put("org.keycloak.models.jpa.entities.RequiredCredentialEntity", requiredCredentialEntityHolder);
-        roleEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        roleEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
             java.util.TreeSet roleEntityInterfaces = new java.util.TreeSet();
             roleEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -293,7 +293,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         }
         roleEntityHolder.setClassName("org.keycloak.models.jpa.entities.RoleEntity$HibernateProxy$p6yO9cV4");
         proxyClasses.put("org.keycloak.models.jpa.entities.RoleEntity", roleEntityHolder);
-        federatedUserGroupMembershipEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        federatedUserGroupMembershipEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
             federatedUserGroupMembershipEntityInterfaces = new java.util.TreeSet();
             federatedUserGroupMembershipEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -301,7 +301,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         }
         federatedUserGroupMembershipEntityHolder.setClassName("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity$HibernateProxy$bisN29uy");
         proxyClasses.put("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity", federatedUserGroupMembershipEntityHolder);
-        permissionTicketEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        permissionTicketEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
             java.util.TreeSet permissionTicketEntityInterfaces = new java.util.TreeSet();
             permissionTicketEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -309,7 +309,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         }
         permissionTicketEntityHolder.setClassName("org.keycloak.authorization.jpa.entities.PermissionTicketEntity$HibernateProxy$69sNDPIF");
         proxyClasses.put("org.keycloak.authorization.jpa.entities.PermissionTicketEntity", permissionTicketEntityHolder);
-        clientScopeEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        clientScopeEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
             java.util.TreeSet clientScopeEntityInterfaces = new java.util.TreeSet();
             clientScopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -317,7 +317,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         }
         clientScopeEntityHolder.setClassName("org.keycloak.models.jpa.entities.ClientScopeEntity$HibernateProxy$1hpqJlPD");
         proxyClasses.put("org.keycloak.models.jpa.entities.ClientScopeEntity", clientScopeEntityHolder);
-        realmLocalizationTextsEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        realmLocalizationTextsEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
             java.util.TreeSet realmLocalizationTextsEntityInterfaces = new java.util.TreeSet();
             realmLocalizationTextsEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -325,13 +325,13 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         }
         realmLocalizationTextsEntityHolder.setClassName("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity$HibernateProxy$TD8Rf2oV");
         proxyClasses.put("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity", realmLocalizationTextsEntityHolder);
-        userRoleMappingEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        userRoleMappingEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         userRoleMappingEntityInterfaces = new java.util.TreeSet();
         userRoleMappingEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
         userRoleMappingEntityHolder.setProxyInterfaces(userRoleMappingEntityInterfaces);
         userRoleMappingEntityHolder.setClassName("org.keycloak.models.jpa.entities.UserRoleMappingEntity$HibernateProxy$7BcyHUcT");
         proxyClasses.put("org.keycloak.models.jpa.entities.UserRoleMappingEntity", userRoleMappingEntityHolder);
-        groupAttributeEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        groupAttributeEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
             java.util.TreeSet groupAttributeEntityInterfaces = new java.util.TreeSet();
             groupAttributeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -341,7 +341,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         proxyClasses.put("org.keycloak.models.jpa.entities.GroupAttributeEntity", groupAttributeEntityHolder);
         // A holder, not a set, despite the name. It carries the FederatedUserConsentEntity entry,
         // and the set passed to it is federatedUserConsentEntityInterfaces1.
-        federatedUserConsentEntityInterfaces = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        federatedUserConsentEntityInterfaces = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
             java.util.TreeSet federatedUserConsentEntityInterfaces1 = new java.util.TreeSet();
             federatedUserConsentEntityInterfaces1.add("org.hibernate.proxy.HibernateProxy");
@@ -349,7 +349,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         }
         federatedUserConsentEntityInterfaces.setClassName("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity$HibernateProxy$UitTPRRi");
         proxyClasses.put("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity", federatedUserConsentEntityInterfaces);
-        federatedUserRoleMappingEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        federatedUserRoleMappingEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
             java.util.TreeSet federatedUserRoleMappingEntityInterfaces = new java.util.TreeSet();
             federatedUserRoleMappingEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -357,7 +357,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         }
         federatedUserRoleMappingEntityHolder.setClassName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity$HibernateProxy$uH3FfA9S");
         proxyClasses.put("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity", federatedUserRoleMappingEntityHolder);
-        organizationEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        organizationEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
             java.util.TreeSet organizationEntityInterfaces = new java.util.TreeSet();
             organizationEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -365,7 +365,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         }
         organizationEntityHolder.setClassName("org.keycloak.models.jpa.entities.OrganizationEntity$HibernateProxy$GHqvQijW");
         proxyClasses.put("org.keycloak.models.jpa.entities.OrganizationEntity", organizationEntityHolder);
-        identityProviderEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        identityProviderEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
             java.util.TreeSet identityProviderEntityInterfaces = new java.util.TreeSet();
             identityProviderEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -373,7 +373,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         }
         identityProviderEntityHolder.setClassName("org.keycloak.models.jpa.entities.IdentityProviderEntity$HibernateProxy$Hv8oRXki");
         proxyClasses.put("org.keycloak.models.jpa.entities.IdentityProviderEntity", identityProviderEntityHolder);
-        resourceServerEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        resourceServerEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
             java.util.TreeSet resourceServerEntityInterfaces = new java.util.TreeSet();
             resourceServerEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -381,7 +381,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         }
         resourceServerEntityHolder.setClassName("org.keycloak.authorization.jpa.entities.ResourceServerEntity$HibernateProxy$4OjE0ue1");
         proxyClasses.put("org.keycloak.authorization.jpa.entities.ResourceServerEntity", resourceServerEntityHolder);
-        organizationDomainEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        organizationDomainEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
             java.util.TreeSet organizationDomainEntityInterfaces = new java.util.TreeSet();
             organizationDomainEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -391,7 +391,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         proxyClasses.put("org.keycloak.models.jpa.entities.OrganizationDomainEntity", organizationDomainEntityHolder);
         // Left half built. The filled set is attached, the class name set and the holder put into
         // the map only in deploy_1. Until then the map lacks a RequiredActionProviderEntity entry.
-        requiredActionProviderHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        requiredActionProviderHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         requiredActionProviderHolderInterfaces = new java.util.TreeSet();
         requiredActionProviderHolderInterfaces.add("org.hibernate.proxy.HibernateProxy");
         // Slot layout shared with deploy_1: 0 is the interface set, 1 the unfinished holder, 2 the
@@ -410,41 +410,41 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
      */
     public void deploy_1(io.quarkus.runtime.StartupContext context, Object[] mydata) {
         java.util.TreeSet requiredActionProviderInterfaces;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder requiredActionProviderHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder requiredActionProviderHolder;
         java.util.HashMap proxyClasses;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder userConsentEntityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder userConsentEntityHolder;
         java.util.TreeSet userConsentEntityInterfaces;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder authenticationExecutionEntityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder authenticationExecutionEntityHolder;
         java.util.TreeSet authenticationExecutionEntityInterfaces;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder federatedUserRequiredActionEntityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder federatedUserRequiredActionEntityHolder;
         java.util.TreeSet federatedUserRequiredActionEntityInterfaces;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder userFederationMapperEntityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder userFederationMapperEntityHolder;
         java.util.TreeSet userFederationMapperEntityInterfaces;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder userFederationProviderEntityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder userFederationProviderEntityHolder;
         java.util.TreeSet userFederationProviderEntityInterfaces;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder clientScopeRoleMappingEntityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder clientScopeRoleMappingEntityHolder;
         java.util.TreeSet clientScopeRoleMappingEntityInterfaces;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder groupRoleMappingEntityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder groupRoleMappingEntityHolder;
         java.util.TreeSet groupRoleMappingEntityInterfaces;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder componentConfigEntityHolder;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder federatedIdentityEntityHolder;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder persistentUserSessionEntityHolder;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder clientScopeClientMappingEntityHolder;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder userAttributeEntityHolder;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder authenticatorConfigEntityHolder;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder migrationModelEntityHolder;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder clientInitialAccessEntityHolder;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder adminEventEntityHolder;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder credentialEntityHolder;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder userConsentClientScopeEntityHolder;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder policyEntityHolder;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder realmEntityHolder;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder clientAttributeEntityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder componentConfigEntityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder federatedIdentityEntityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder persistentUserSessionEntityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder clientScopeClientMappingEntityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder userAttributeEntityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder authenticatorConfigEntityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder migrationModelEntityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder clientInitialAccessEntityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder adminEventEntityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder credentialEntityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder userConsentClientScopeEntityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder policyEntityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder realmEntityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder clientAttributeEntityHolder;
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies proxies;
         // A different variable name than in deploy_0, but slot 0 holds the same TreeSet filled
         // there.
         requiredActionProviderInterfaces = ((java.util.TreeSet) mydata[0]);
-        requiredActionProviderHolder = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) mydata[1]);
+        requiredActionProviderHolder = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) mydata[1]);
         // No cast is needed, since a TreeSet already fits the Set parameter.
         requiredActionProviderHolder.setProxyInterfaces(requiredActionProviderInterfaces);
         requiredActionProviderHolder.setClassName("org.keycloak.models.jpa.entities.RequiredActionProviderEntity$HibernateProxy$aPVZQ9gW");
@@ -453,50 +453,50 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         proxyClasses = ((java.util.HashMap) mydata[2]);
         // The 38th entry. The 21 puts below bring the map to 59.
         proxyClasses.put("org.keycloak.models.jpa.entities.RequiredActionProviderEntity", requiredActionProviderHolder);
-        userConsentEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        userConsentEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         userConsentEntityInterfaces = new java.util.TreeSet();
         userConsentEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
         userConsentEntityHolder.setProxyInterfaces(userConsentEntityInterfaces);
         userConsentEntityHolder.setClassName("org.keycloak.models.jpa.entities.UserConsentEntity$HibernateProxy$YFhuoPtT");
         proxyClasses.put("org.keycloak.models.jpa.entities.UserConsentEntity", userConsentEntityHolder);
-        authenticationExecutionEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        authenticationExecutionEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         authenticationExecutionEntityInterfaces = new java.util.TreeSet();
         authenticationExecutionEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
         authenticationExecutionEntityHolder.setProxyInterfaces(authenticationExecutionEntityInterfaces);
         authenticationExecutionEntityHolder.setClassName("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity$HibernateProxy$MVdStVHe");
         proxyClasses.put("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity", authenticationExecutionEntityHolder);
-        federatedUserRequiredActionEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        federatedUserRequiredActionEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         federatedUserRequiredActionEntityInterfaces = new java.util.TreeSet();
         federatedUserRequiredActionEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
         federatedUserRequiredActionEntityHolder.setProxyInterfaces(federatedUserRequiredActionEntityInterfaces);
         federatedUserRequiredActionEntityHolder.setClassName("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity$HibernateProxy$XcWDUk2V");
         proxyClasses.put("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity", federatedUserRequiredActionEntityHolder);
-        userFederationMapperEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        userFederationMapperEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         userFederationMapperEntityInterfaces = new java.util.TreeSet();
         userFederationMapperEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
         userFederationMapperEntityHolder.setProxyInterfaces(userFederationMapperEntityInterfaces);
         userFederationMapperEntityHolder.setClassName("org.keycloak.models.jpa.entities.UserFederationMapperEntity$HibernateProxy$O2OZI3lW");
         proxyClasses.put("org.keycloak.models.jpa.entities.UserFederationMapperEntity", userFederationMapperEntityHolder);
-        userFederationProviderEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        userFederationProviderEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         userFederationProviderEntityInterfaces = new java.util.TreeSet();
         userFederationProviderEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
         userFederationProviderEntityHolder.setProxyInterfaces(userFederationProviderEntityInterfaces);
         userFederationProviderEntityHolder.setClassName("org.keycloak.models.jpa.entities.UserFederationProviderEntity$HibernateProxy$QBJJLnnv");
         proxyClasses.put("org.keycloak.models.jpa.entities.UserFederationProviderEntity", userFederationProviderEntityHolder);
-        clientScopeRoleMappingEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        clientScopeRoleMappingEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         clientScopeRoleMappingEntityInterfaces = new java.util.TreeSet();
         clientScopeRoleMappingEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
         clientScopeRoleMappingEntityHolder.setProxyInterfaces(clientScopeRoleMappingEntityInterfaces);
         clientScopeRoleMappingEntityHolder.setClassName("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity$HibernateProxy$VPtv9uVg");
         proxyClasses.put("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity", clientScopeRoleMappingEntityHolder);
-        groupRoleMappingEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        groupRoleMappingEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         groupRoleMappingEntityInterfaces = new java.util.TreeSet();
         groupRoleMappingEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
         groupRoleMappingEntityHolder.setProxyInterfaces(groupRoleMappingEntityInterfaces);
         groupRoleMappingEntityHolder.setClassName("org.keycloak.models.jpa.entities.GroupRoleMappingEntity$HibernateProxy$2sx9MTdt");
         proxyClasses.put("org.keycloak.models.jpa.entities.GroupRoleMappingEntity", groupRoleMappingEntityHolder);
         // The remaining sets are block-local; the entries are built the same way as those above.
-        componentConfigEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        componentConfigEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
             java.util.TreeSet componentConfigEntityInterfaces = new java.util.TreeSet();
             componentConfigEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -504,7 +504,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         }
         componentConfigEntityHolder.setClassName("org.keycloak.models.jpa.entities.ComponentConfigEntity$HibernateProxy$rSc2NvOl");
         proxyClasses.put("org.keycloak.models.jpa.entities.ComponentConfigEntity", componentConfigEntityHolder);
-        federatedIdentityEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        federatedIdentityEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
             java.util.TreeSet federatedIdentityEntityInterfaces = new java.util.TreeSet();
             federatedIdentityEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -512,7 +512,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         }
         federatedIdentityEntityHolder.setClassName("org.keycloak.models.jpa.entities.FederatedIdentityEntity$HibernateProxy$2MDRitQl");
         proxyClasses.put("org.keycloak.models.jpa.entities.FederatedIdentityEntity", federatedIdentityEntityHolder);
-        persistentUserSessionEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        persistentUserSessionEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
             java.util.TreeSet persistentUserSessionEntityInterfaces = new java.util.TreeSet();
             persistentUserSessionEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -520,7 +520,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         }
         persistentUserSessionEntityHolder.setClassName("org.keycloak.models.jpa.session.PersistentUserSessionEntity$HibernateProxy$UJosCwgg");
         proxyClasses.put("org.keycloak.models.jpa.session.PersistentUserSessionEntity", persistentUserSessionEntityHolder);
-        clientScopeClientMappingEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        clientScopeClientMappingEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
             java.util.TreeSet clientScopeClientMappingEntityInterfaces = new java.util.TreeSet();
             clientScopeClientMappingEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -528,7 +528,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         }
         clientScopeClientMappingEntityHolder.setClassName("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity$HibernateProxy$C9CGrB9C");
         proxyClasses.put("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity", clientScopeClientMappingEntityHolder);
-        userAttributeEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        userAttributeEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
             java.util.TreeSet userAttributeEntityInterfaces = new java.util.TreeSet();
             userAttributeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -536,7 +536,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         }
         userAttributeEntityHolder.setClassName("org.keycloak.models.jpa.entities.UserAttributeEntity$HibernateProxy$jqmwfADe");
         proxyClasses.put("org.keycloak.models.jpa.entities.UserAttributeEntity", userAttributeEntityHolder);
-        authenticatorConfigEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        authenticatorConfigEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
             java.util.TreeSet authenticatorConfigEntityInterfaces = new java.util.TreeSet();
             authenticatorConfigEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -544,7 +544,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         }
         authenticatorConfigEntityHolder.setClassName("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity$HibernateProxy$HQMrG5A7");
         proxyClasses.put("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity", authenticatorConfigEntityHolder);
-        migrationModelEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        migrationModelEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
             java.util.TreeSet migrationModelEntityInterfaces = new java.util.TreeSet();
             migrationModelEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -552,7 +552,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         }
         migrationModelEntityHolder.setClassName("org.keycloak.models.jpa.entities.MigrationModelEntity$HibernateProxy$Xgr9clXs");
         proxyClasses.put("org.keycloak.models.jpa.entities.MigrationModelEntity", migrationModelEntityHolder);
-        clientInitialAccessEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        clientInitialAccessEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
             java.util.TreeSet clientInitialAccessEntityInterfaces = new java.util.TreeSet();
             clientInitialAccessEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -560,7 +560,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         }
         clientInitialAccessEntityHolder.setClassName("org.keycloak.models.jpa.entities.ClientInitialAccessEntity$HibernateProxy$kP5CDINR");
         proxyClasses.put("org.keycloak.models.jpa.entities.ClientInitialAccessEntity", clientInitialAccessEntityHolder);
-        adminEventEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        adminEventEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
             java.util.TreeSet adminEventEntityInterfaces = new java.util.TreeSet();
             adminEventEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -568,7 +568,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         }
         adminEventEntityHolder.setClassName("org.keycloak.events.jpa.AdminEventEntity$HibernateProxy$KWhIK7gT");
         proxyClasses.put("org.keycloak.events.jpa.AdminEventEntity", adminEventEntityHolder);
-        credentialEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        credentialEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
             java.util.TreeSet credentialEntityInterfaces = new java.util.TreeSet();
             credentialEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -576,7 +576,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         }
         credentialEntityHolder.setClassName("org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$tPU57xS3");
         proxyClasses.put("org.keycloak.models.jpa.entities.CredentialEntity", credentialEntityHolder);
-        userConsentClientScopeEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        userConsentClientScopeEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
             java.util.TreeSet userConsentClientScopeEntityInterfaces = new java.util.TreeSet();
             userConsentClientScopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -584,7 +584,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         }
         userConsentClientScopeEntityHolder.setClassName("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity$HibernateProxy$OpJANXzs");
         proxyClasses.put("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity", userConsentClientScopeEntityHolder);
-        policyEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        policyEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
             java.util.TreeSet policyEntityInterfaces = new java.util.TreeSet();
             policyEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -592,7 +592,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         }
         policyEntityHolder.setClassName("org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy$kczG1Vff");
         proxyClasses.put("org.keycloak.authorization.jpa.entities.PolicyEntity", policyEntityHolder);
-        realmEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        realmEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
             java.util.TreeSet realmEntityInterfaces = new java.util.TreeSet();
             realmEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -600,7 +600,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         }
         realmEntityHolder.setClassName("org.keycloak.models.jpa.entities.RealmEntity$HibernateProxy$AaRviR65");
         proxyClasses.put("org.keycloak.models.jpa.entities.RealmEntity", realmEntityHolder);
-        clientAttributeEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        clientAttributeEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
             java.util.TreeSet clientAttributeEntityInterfaces = new java.util.TreeSet();
             clientAttributeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");

@@ -1,0 +1,149 @@
+package io.quarkus.arc.setup;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import jakarta.enterprise.context.spi.CreationalContext;
+import jakarta.inject.Singleton;
+
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.Components;
+import io.quarkus.arc.ComponentsProvider;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.impl.Qualifiers;
+import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
+import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.hibernate.orm.PersistenceUnit;
+
+/**
+ * The ArC components of the program: the qualifiers in use and the synthetic beans whose creation
+ * functions the SyntheticBeansProcessor tasks hand to ArcRecorder, each under its recorded id.
+ */
+public class Default_ComponentsProvider implements ComponentsProvider {
+
+    @Override
+    public Components getComponents() {
+        Set<Annotation> unit = new HashSet<>(Qualifiers.DEFAULT_QUALIFIERS);
+        unit.add(new PersistenceUnit.PersistenceUnitLiteral(io.quarkus.runtime.generated.Config.PERSISTENCE_UNIT));
+        List<InjectableBean<?>> beans = new ArrayList<>();
+        beans.add(new SyntheticBean("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185",
+                io.vertx.core.Vertx.class, Qualifiers.DEFAULT_QUALIFIERS));
+        beans.add(new SyntheticBean("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3",
+                io.netty.channel.EventLoopGroup.class,
+                Set.of(io.quarkus.netty.BossEventLoopGroup.Literal.INSTANCE, jakarta.enterprise.inject.Any.Literal.INSTANCE)));
+        beans.add(new SyntheticBean("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8",
+                io.netty.channel.EventLoopGroup.class,
+                Set.of(io.quarkus.netty.MainEventLoopGroup.Literal.INSTANCE, jakarta.enterprise.inject.Any.Literal.INSTANCE)));
+        beans.add(new SyntheticBean("io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8",
+                io.smallrye.context.SmallRyeManagedExecutor.class, Qualifiers.DEFAULT_QUALIFIERS,
+                org.eclipse.microprofile.context.ManagedExecutor.class));
+        beans.add(new SyntheticBean("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51",
+                java.util.concurrent.ScheduledExecutorService.class, Qualifiers.DEFAULT_QUALIFIERS));
+        beans.add(new SyntheticBean("java_util_concurrent_ExecutorService_5c890da2586422cd5c2dcc05d69bab75eda938b4",
+                java.util.concurrent.ExecutorService.class,
+                Set.of(io.quarkus.virtual.threads.VirtualThreads.Literal.INSTANCE, jakarta.enterprise.inject.Any.Literal.INSTANCE)));
+        beans.add(new SyntheticBean("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a",
+                String[].class,
+                Set.of(new CommandLineArgumentsLiteral(), jakarta.enterprise.inject.Any.Literal.INSTANCE)));
+        beans.add(new SyntheticBean("io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675",
+                io.vertx.ext.web.Router.class, Qualifiers.DEFAULT_QUALIFIERS));
+        beans.add(new SyntheticBean("io_vertx_mutiny_ext_web_Router_699a59409fb0af34fca1a238b17f88f025b00790",
+                io.vertx.mutiny.ext.web.Router.class, Qualifiers.DEFAULT_QUALIFIERS));
+        beans.add(new SyntheticBean("io_quarkus_hibernate_orm_runtime_JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f",
+                io.quarkus.hibernate.orm.runtime.JPAConfig.class, Qualifiers.DEFAULT_QUALIFIERS));
+        beans.add(new SyntheticBean("org_hibernate_SessionFactory_24e15af8b58fb5f7f68ad26e401b537fb462c098",
+                org.hibernate.SessionFactory.class, unit, jakarta.persistence.EntityManagerFactory.class));
+        beans.add(new SyntheticBean("org_hibernate_Session_ccfc3808aa5ca7f757242abfd01d0ea2d557cfe7",
+                org.hibernate.Session.class, unit, jakarta.persistence.EntityManager.class));
+        beans.add(new SyntheticBean("org_hibernate_StatelessSession_0929bd8b1a5d5d471240020dcfefa313d546c21a",
+                org.hibernate.StatelessSession.class, unit));
+        // the managed executor's supplier asks the container for a ThreadContext, as the
+        // context propagation extension's producer serves it
+        beans.add(new SyntheticBean("org_eclipse_microprofile_context_ThreadContext",
+                org.eclipse.microprofile.context.ThreadContext.class, Qualifiers.DEFAULT_QUALIFIERS) {
+            @Override
+            public Object create(CreationalContext<Object> creationalContext) {
+                return org.eclipse.microprofile.context.ThreadContext.builder().build();
+            }
+        });
+        Set<String> qualifiers = Set.of("jakarta.enterprise.inject.Default", "jakarta.enterprise.inject.Any",
+                "jakarta.inject.Named", "jakarta.enterprise.context.Initialized",
+                "jakarta.enterprise.context.BeforeDestroyed", "jakarta.enterprise.context.Destroyed",
+                "io.quarkus.netty.BossEventLoopGroup", "io.quarkus.netty.MainEventLoopGroup",
+                "io.quarkus.virtual.threads.VirtualThreads", "io.quarkus.runtime.annotations.CommandLineArguments",
+                "org.eclipse.microprofile.health.Readiness", "io.quarkus.hibernate.orm.PersistenceUnit",
+                "io.quarkus.hibernate.orm.PersistenceUnitExtension", "io.quarkus.hibernate.orm.JsonFormat",
+                "io.quarkus.hibernate.orm.XmlFormat");
+        return new Components(beans, List.of(), List.of(), Set.of(), Map.of(), Collections::emptyList,
+                Map.of(), qualifiers, Map.of());
+    }
+
+    static final class CommandLineArgumentsLiteral
+            extends jakarta.enterprise.util.AnnotationLiteral<io.quarkus.runtime.annotations.CommandLineArguments>
+            implements io.quarkus.runtime.annotations.CommandLineArguments {
+    }
+
+    /**
+     * A singleton bean created by the function that ArcRecorder holds under its id.
+     */
+    static class SyntheticBean implements InjectableBean<Object> {
+
+        private final String id;
+        private final Class<?> beanClass;
+        private final Set<Type> types;
+        private final Set<Annotation> qualifiers;
+
+        SyntheticBean(String id, Class<?> beanClass, Set<Annotation> qualifiers, Class<?>... moreTypes) {
+            this.id = id;
+            this.beanClass = beanClass;
+            this.qualifiers = qualifiers;
+            Set<Type> all = new HashSet<>(List.of(moreTypes));
+            all.add(beanClass);
+            all.add(Object.class);
+            this.types = all;
+        }
+
+        @Override
+        public String getIdentifier() {
+            return id;
+        }
+
+        @Override
+        public Class<?> getBeanClass() {
+            return beanClass;
+        }
+
+        @Override
+        public Set<Type> getTypes() {
+            return types;
+        }
+
+        @Override
+        public Set<Annotation> getQualifiers() {
+            return qualifiers;
+        }
+
+        @Override
+        public Class<? extends Annotation> getScope() {
+            return Singleton.class;
+        }
+
+        @Override
+        @SuppressWarnings({ "unchecked", "rawtypes" })
+        public Object create(CreationalContext<Object> creationalContext) {
+            return ArcRecorder.syntheticBeanProviders.get(id)
+                    .apply(new SyntheticCreationalContextImpl(creationalContext, Map.of(), Map.of()));
+        }
+
+        @Override
+        public Object get(CreationalContext<Object> creationalContext) {
+            return Arc.container().getActiveContext(Singleton.class).get(this, creationalContext);
+        }
+    }
+}
