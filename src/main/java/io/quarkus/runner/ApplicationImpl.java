@@ -47,6 +47,7 @@ public class ApplicationImpl extends Application {
             context.putValue("proxykey93", plainSupplier());
             staticStep(new io.quarkus.deployment.steps.SyntheticBeansProcessor$initStatic1190120725());
             context.putValue("proxykey132", arc.initBeanContainer(container, List.of()));
+            staticStep(new io.quarkus.deployment.steps.LiquibaseProcessor$configure1103454684());
             staticStep(new io.quarkus.deployment.steps.ResteasyReactiveProcessor$addDefaultAuthFailureHandler1457820534());
             staticStep(new io.quarkus.deployment.steps.HibernateOrmCdiProcessor$generateDataSourceBeans1307372638());
             new SmallRyeContextPropagationRecorder().configureStaticInit(List.of(), List.of());
