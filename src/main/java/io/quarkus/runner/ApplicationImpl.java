@@ -7,7 +7,20 @@ import java.util.function.Supplier;
 
 import org.jboss.logging.Logger;
 
+import org.jboss.resteasy.reactive.common.ResteasyReactiveConfig;
+import org.jboss.resteasy.reactive.common.model.ResourceInterceptors;
+import org.jboss.resteasy.reactive.server.core.Deployment;
+import org.jboss.resteasy.reactive.server.core.DeploymentInfo;
+import org.jboss.resteasy.reactive.server.core.ExceptionMapping;
+import org.jboss.resteasy.reactive.server.core.ServerSerialisers;
+import org.jboss.resteasy.reactive.server.model.ContextResolvers;
+import org.jboss.resteasy.reactive.server.model.DynamicFeatures;
+import org.jboss.resteasy.reactive.server.model.Features;
+import org.jboss.resteasy.reactive.server.model.ParamConverterProviders;
+import org.jboss.resteasy.reactive.spi.BeanFactory;
+
 import io.quarkus.arc.ArcContainer;
+import io.quarkus.arc.runtime.BeanContainer;
 import io.quarkus.bootstrap.runner.Timing;
 import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.runtime.Application;
@@ -16,6 +29,8 @@ import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.ShutdownContext;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
+import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveInitialiser;
+import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder;
 import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
@@ -49,6 +64,8 @@ public class ApplicationImpl extends Application {
             context.putValue("proxykey132", arc.initBeanContainer(container, List.of()));
             staticStep(new io.quarkus.deployment.steps.LiquibaseProcessor$configure1103454684());
             staticStep(new io.quarkus.deployment.steps.ResteasyReactiveProcessor$addDefaultAuthFailureHandler1457820534());
+            staticStep(new io.quarkus.deployment.steps.ResteasyReactiveProcessor$setupEndpoints1082683577());
+            context.putValue("proxykey973", restDeployment(shutdown));
             staticStep(new io.quarkus.deployment.steps.HibernateOrmCdiProcessor$generateDataSourceBeans1307372638());
             new SmallRyeContextPropagationRecorder().configureStaticInit(List.of(), List.of());
         } catch (Exception e) {
@@ -93,6 +110,8 @@ public class ApplicationImpl extends Application {
         context.putValue("proxykey95", new ArcRecorder().createFunction(new RuntimeValue<>()));
         context.putValue("proxykey102", new RuntimeValue<>());
         step(new io.quarkus.deployment.steps.SyntheticBeansProcessor$initRuntime975230615());
+        step(new io.quarkus.deployment.steps.ResteasyReactiveProcessor$runtimeConfiguration1462480334());
+        step(new io.quarkus.deployment.steps.ResteasyReactiveProcessor$configureHandlers184057458());
         context.putValue("proxykey985", http.createGracefulShutdownHandler());
         step(new io.quarkus.deployment.steps.ShutdownListenerBuildStep$setupShutdown1209845420());
         Timing.printStartupTime(getName(), "1.0.0-SNAPSHOT", "3.8.6", "", List.of("prod"), false, false);
@@ -116,6 +135,43 @@ public class ApplicationImpl extends Application {
     private static void step(StartupTask task) {
         task.deploy(STARTUP_CONTEXT);
         LOG.debugf("Ran build step %s", STARTUP_CONTEXT.getCurrentBuildStepName());
+    }
+
+    /**
+     * The REST deployment that the absent deployment step builds: the server's resources are
+     * registered by setupEndpoints, so the deployment info holds no resource classes of its own.
+     */
+    private static RuntimeValue<Deployment> restDeployment(ShutdownContext shutdown) {
+        BeanContainer beanContainer = (BeanContainer) STARTUP_CONTEXT.getValue("proxykey132");
+        ResteasyReactiveRecorder recorder = new ResteasyReactiveRecorder();
+        DeploymentInfo info = new DeploymentInfo()
+                .setInterceptors(new ResourceInterceptors())
+                .setExceptionMapping(new ExceptionMapping())
+                .setCtxResolvers(new ContextResolvers())
+                .setFeatures(new Features())
+                .setDynamicFeatures(new DynamicFeatures())
+                .setSerialisers(new ServerSerialisers())
+                .setResourceClasses(List.of())
+                .setLocatableResourceClasses(List.of())
+                .setParamConverterProviders(new ParamConverterProviders())
+                .setFactoryCreator(recorder.factoryCreator(beanContainer))
+                .setApplicationSupplier(() -> new jakarta.ws.rs.core.Application())
+                .setResteasyReactiveConfig(new ResteasyReactiveConfig())
+                .setClientProxyUnwrapper(recorder.clientProxyUnwrapper())
+                .setApplicationPath("/");
+        BeanFactory<ResteasyReactiveInitialiser> initialiser = () -> new BeanFactory.BeanInstance<>() {
+            @Override
+            public ResteasyReactiveInitialiser getInstance() {
+                return deployment -> {
+                };
+            }
+
+            @Override
+            public void close() {
+            }
+        };
+        return recorder.createDeployment(info, beanContainer, shutdown, Config.HttpBuildTimeConfig, null, initialiser,
+                LaunchMode.NORMAL, false);
     }
 
     /** The value of an absent step whose supplier no present job evaluates. */

@@ -72,6 +72,15 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 return org.eclipse.microprofile.context.ThreadContext.builder().build();
             }
         });
+        // the REST deployment asks for the current Vert.x request holder; no HTTP server runs here,
+        // so one holder serves
+        beans.add(new SyntheticBean("io_quarkus_vertx_http_runtime_CurrentVertxRequest",
+                io.quarkus.vertx.http.runtime.CurrentVertxRequest.class, Qualifiers.DEFAULT_QUALIFIERS) {
+            @Override
+            public Object create(CreationalContext<Object> creationalContext) {
+                return new io.quarkus.vertx.http.runtime.CurrentVertxRequest();
+            }
+        });
         Set<String> qualifiers = Set.of("jakarta.enterprise.inject.Default", "jakarta.enterprise.inject.Any",
                 "jakarta.inject.Named", "jakarta.enterprise.context.Initialized",
                 "jakarta.enterprise.context.BeforeDestroyed", "jakarta.enterprise.context.Destroyed",

@@ -1,0 +1,5 @@
+/* Stand-in: the server's REST resource AuthenticationManagementResource, whose logic is not part of this repository. */
+package org.keycloak.admin.ui.rest;
+
+public class AuthenticationManagementResource {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: the server's REST resource RoleMapperResource, whose logic is not part of this repository. */
+package org.keycloak.services.resources.admin;
+
+public class RoleMapperResource {
+}
