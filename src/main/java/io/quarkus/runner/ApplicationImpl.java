@@ -20,10 +20,14 @@ import org.jboss.resteasy.reactive.server.model.ParamConverterProviders;
 import org.jboss.resteasy.reactive.spi.BeanFactory;
 
 import io.quarkus.arc.ArcContainer;
+import io.quarkus.agroal.runtime.AgroalRecorder;
 import io.quarkus.arc.runtime.BeanContainer;
+import io.quarkus.arc.runtime.BeanContainerListener;
+import io.quarkus.datasource.common.runtime.DataSourceUtil;
 import io.quarkus.bootstrap.runner.Timing;
 import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.runtime.Application;
+import io.quarkus.runtime.BlockingOperationRecorder;
 import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.ShutdownContext;
@@ -61,7 +65,9 @@ public class ApplicationImpl extends Application {
             context.putValue("proxykey80", plainSupplier());
             context.putValue("proxykey93", plainSupplier());
             staticStep(new io.quarkus.deployment.steps.SyntheticBeansProcessor$initStatic1190120725());
-            context.putValue("proxykey132", arc.initBeanContainer(container, List.of()));
+            staticStep(new io.quarkus.deployment.steps.HibernateOrmProcessor$build241564111());
+            context.putValue("proxykey132", arc.initBeanContainer(container,
+                    List.of((BeanContainerListener) context.getValue("proxykey106"))));
             staticStep(new io.quarkus.deployment.steps.LiquibaseProcessor$configure1103454684());
             staticStep(new io.quarkus.deployment.steps.ResteasyReactiveProcessor$addDefaultAuthFailureHandler1457820534());
             staticStep(new io.quarkus.deployment.steps.ResteasyReactiveProcessor$setupEndpoints1082683577());
@@ -97,7 +103,10 @@ public class ApplicationImpl extends Application {
         step(new io.quarkus.deployment.steps.MutinyProcessor$runtimeInit866247078());
         step(new io.quarkus.deployment.steps.SmallRyeContextPropagationProcessor$build1300494616());
         step(new io.quarkus.deployment.steps.VertxCoreProcessor$build1754895780());
+        // sessions check that they are not on an event loop before they block
+        new BlockingOperationRecorder().control(List.of(vertxCore.detector()));
         step(new io.quarkus.deployment.steps.HibernateOrmCdiProcessor$generateJpaConfigBean206468564());
+        step(new io.quarkus.deployment.steps.HibernateOrmProcessor$setupPersistenceProvider1370727545());
         VertxHttpRecorder http = new VertxHttpRecorder(Config.HttpBuildTimeConfig, null,
                 new RuntimeValue<>(Config.HttpConfiguration), null);
         @SuppressWarnings("unchecked")
@@ -107,9 +116,10 @@ public class ApplicationImpl extends Application {
         context.putValue("proxykey59", new RuntimeValue<>());
         context.putValue("proxykey86", router);
         context.putValue("proxykey87", http.createMutinyRouter(router));
-        context.putValue("proxykey95", new ArcRecorder().createFunction(new RuntimeValue<>()));
+        context.putValue("proxykey95", new AgroalRecorder().agroalDataSourceSupplier(DataSourceUtil.DEFAULT_DATASOURCE_NAME, null));
         context.putValue("proxykey102", new RuntimeValue<>());
         step(new io.quarkus.deployment.steps.SyntheticBeansProcessor$initRuntime975230615());
+        step(new io.quarkus.deployment.steps.HibernateOrmProcessor$startPersistenceUnits1868654632());
         step(new io.quarkus.deployment.steps.ResteasyReactiveProcessor$runtimeConfiguration1462480334());
         step(new io.quarkus.deployment.steps.ResteasyReactiveProcessor$configureHandlers184057458());
         context.putValue("proxykey985", http.createGracefulShutdownHandler());

@@ -18,6 +18,7 @@ import io.quarkus.arc.ComponentsProvider;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.impl.Qualifiers;
 import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
+import io.quarkus.arc.impl.SyntheticCreationalContextImpl.TypeAndQualifiers;
 import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.hibernate.orm.PersistenceUnit;
 
@@ -58,11 +59,53 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(new SyntheticBean("io_quarkus_hibernate_orm_runtime_JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f",
                 io.quarkus.hibernate.orm.runtime.JPAConfig.class, Qualifiers.DEFAULT_QUALIFIERS));
         beans.add(new SyntheticBean("org_hibernate_SessionFactory_24e15af8b58fb5f7f68ad26e401b537fb462c098",
-                org.hibernate.SessionFactory.class, unit, jakarta.persistence.EntityManagerFactory.class));
+                org.hibernate.SessionFactory.class, unit, jakarta.persistence.EntityManagerFactory.class)
+                .injecting(io.quarkus.hibernate.orm.runtime.JPAConfig.class));
         beans.add(new SyntheticBean("org_hibernate_Session_ccfc3808aa5ca7f757242abfd01d0ea2d557cfe7",
-                org.hibernate.Session.class, unit, jakarta.persistence.EntityManager.class));
+                org.hibernate.Session.class, unit, jakarta.persistence.EntityManager.class)
+                .injecting(io.quarkus.hibernate.orm.runtime.TransactionSessions.class));
         beans.add(new SyntheticBean("org_hibernate_StatelessSession_0929bd8b1a5d5d471240020dcfefa313d546c21a",
-                org.hibernate.StatelessSession.class, unit));
+                org.hibernate.StatelessSession.class, unit)
+                .injecting(io.quarkus.hibernate.orm.runtime.TransactionSessions.class));
+        beans.add(new SyntheticBean("io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680",
+                io.agroal.api.AgroalDataSource.class, Qualifiers.DEFAULT_QUALIFIERS, javax.sql.DataSource.class)
+                .injecting(io.quarkus.agroal.runtime.DataSources.class));
+        // the beans the persistence unit and its sessions look up: the datasources, the JTA
+        // transaction manager and registry (Narayana), and the sessions bound to transactions
+        beans.add(new SyntheticBean("io_quarkus_agroal_runtime_DataSources", io.quarkus.agroal.runtime.DataSources.class,
+                Qualifiers.DEFAULT_QUALIFIERS) {
+            @Override
+            public Object create(CreationalContext<Object> creationalContext) {
+                return new io.quarkus.runner.ConfiguredDataSources();
+            }
+        });
+        beans.add(new SyntheticBean("jakarta_transaction_TransactionManager", jakarta.transaction.TransactionManager.class,
+                Qualifiers.DEFAULT_QUALIFIERS) {
+            @Override
+            public Object create(CreationalContext<Object> creationalContext) {
+                return com.arjuna.ats.jta.TransactionManager.transactionManager();
+            }
+        });
+        beans.add(new SyntheticBean("jakarta_transaction_TransactionSynchronizationRegistry",
+                jakarta.transaction.TransactionSynchronizationRegistry.class, Qualifiers.DEFAULT_QUALIFIERS) {
+            @Override
+            public Object create(CreationalContext<Object> creationalContext) {
+                return new com.arjuna.ats.internal.jta.transaction.arjunacore.TransactionSynchronizationRegistryImple();
+            }
+        });
+        beans.add(new SyntheticBean("io_quarkus_hibernate_orm_runtime_TransactionSessions",
+                io.quarkus.hibernate.orm.runtime.TransactionSessions.class, Qualifiers.DEFAULT_QUALIFIERS) {
+            @Override
+            public Object create(CreationalContext<Object> creationalContext) {
+                Object sessions = new io.quarkus.hibernate.orm.runtime.TransactionSessions();
+                inject(sessions, "jpaConfig", Arc.container().instance(io.quarkus.hibernate.orm.runtime.JPAConfig.class).get());
+                inject(sessions, "requestScopedSession",
+                        Arc.container().select(io.quarkus.hibernate.orm.runtime.RequestScopedSessionHolder.class));
+                inject(sessions, "requestScopedStatelessSession",
+                        Arc.container().select(io.quarkus.hibernate.orm.runtime.RequestScopedStatelessSessionHolder.class));
+                return sessions;
+            }
+        });
         // the managed executor's supplier asks the container for a ThreadContext, as the
         // context propagation extension's producer serves it
         beans.add(new SyntheticBean("org_eclipse_microprofile_context_ThreadContext",
@@ -93,6 +136,17 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 Map.of(), qualifiers, Map.of());
     }
 
+    /** Sets an {@code @Inject} field of a bean class that the container does not build itself. */
+    static void inject(Object bean, String field, Object value) {
+        try {
+            java.lang.reflect.Field target = bean.getClass().getDeclaredField(field);
+            target.setAccessible(true);
+            target.set(bean, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     static final class CommandLineArgumentsLiteral
             extends jakarta.enterprise.util.AnnotationLiteral<io.quarkus.runtime.annotations.CommandLineArguments>
             implements io.quarkus.runtime.annotations.CommandLineArguments {
@@ -107,6 +161,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         private final Class<?> beanClass;
         private final Set<Type> types;
         private final Set<Annotation> qualifiers;
+        private Class<?> injected;
 
         SyntheticBean(String id, Class<?> beanClass, Set<Annotation> qualifiers, Class<?>... moreTypes) {
             this.id = id;
@@ -116,6 +171,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             all.add(beanClass);
             all.add(Object.class);
             this.types = all;
+        }
+
+        /** The creation function asks its context for the bean of this type. */
+        SyntheticBean injecting(Class<?> type) {
+            this.injected = type;
+            return this;
         }
 
         @Override
@@ -146,8 +207,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         @Override
         @SuppressWarnings({ "unchecked", "rawtypes" })
         public Object create(CreationalContext<Object> creationalContext) {
+            Map<TypeAndQualifiers, Object> references = injected == null ? Map.of()
+                    : Map.of(new TypeAndQualifiers(injected, null), Arc.container().instance(injected).get());
             return ArcRecorder.syntheticBeanProviders.get(id)
-                    .apply(new SyntheticCreationalContextImpl(creationalContext, Map.of(), Map.of()));
+                    .apply(new SyntheticCreationalContextImpl(creationalContext, Map.of(), references));
         }
 
         @Override

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Stands in for an EventEntity without holding its state itself: every mapped accessor, and
@@ -23,7 +23,7 @@ public class EventEntity$HibernateProxy$rktEwOSW extends EventEntity implements 
      * Set only through $$_hibernate_set_interceptor. It is passed on every dispatched call, so all
      * dispatched calls on one proxy reach the same interceptor.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     private static final Method setSessionIdMethod;
     private static final Method $$_hibernate_write_realmIdMethod;
@@ -143,111 +143,207 @@ public class EventEntity$HibernateProxy$rktEwOSW extends EventEntity implements 
 
     @Override
     public int hashCode() {
-        // The fourth argument is a fallback result of the right type. For primitive returns it
-        // must be 0, 0L or false, because casting a null result to int, long or boolean would
-        // throw NullPointerException when it is unboxed.
-        return (int)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        try {
+            // The fourth argument is a fallback result of the right type. For primitive returns it
+            // must be 0, 0L or false, because casting a null result to int, long or boolean would
+            // throw NullPointerException when it is unboxed.
+            return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     @Override
     public boolean equals(Object other) {
-        return (boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{ other }, false, $$_hibernate_interceptor);
+        try {
+            return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{ other }, false, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        // The dispatcher declares no checked exceptions, so any CloneNotSupportedException reaches
-        // the caller only if the interceptor throws it.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        try {
+            // The dispatcher declares no checked exceptions, so any CloneNotSupportedException reaches
+            // the caller only if the interceptor throws it.
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     @Override
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public String getId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public void setId(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{ id }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{ id }, null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public long getTime() {
-        // 0L, not 0, so that the boxed fallback is a Long that can be cast to long. An Integer
-        // fallback would fail that cast with ClassCastException.
-        return (long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getTimeMethod, new Object[0], 0L, $$_hibernate_interceptor);
+        try {
+            // 0L, not 0, so that the boxed fallback is a Long that can be cast to long. An Integer
+            // fallback would fail that cast with ClassCastException.
+            return (long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTimeMethod, new Object[0], 0L, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public void setTime(long time) {
-        // The primitive time is boxed to Long in the argument array. The interceptor must unbox it
-        // before it calls the long-typed setter.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setTimeMethod, new Object[]{ time }, null, $$_hibernate_interceptor);
+        try {
+            // The primitive time is boxed to Long in the argument array. The interceptor must unbox it
+            // before it calls the long-typed setter.
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setTimeMethod, new Object[]{ time }, null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public String getType() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public void setType(String type) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{ type }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{ type }, null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public String getRealmId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public void setRealmId(String realmId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{ realmId }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{ realmId }, null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public String getClientId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public void setClientId(String clientId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[]{ clientId }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[]{ clientId }, null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public String getUserId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public void setUserId(String userId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{ userId }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{ userId }, null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public String getSessionId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getSessionIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getSessionIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public void setSessionId(String sessionId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setSessionIdMethod, new Object[]{ sessionId }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setSessionIdMethod, new Object[]{ sessionId }, null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public String getIpAddress() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIpAddressMethod, new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIpAddressMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public void setIpAddress(String ipAddress) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIpAddressMethod, new Object[]{ ipAddress }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setIpAddressMethod, new Object[]{ ipAddress }, null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public String getError() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getErrorMethod, new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getErrorMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public void setError(String error) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setErrorMethod, new Object[]{ error }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setErrorMethod, new Object[]{ error }, null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public String getDetailsJson() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getDetailsJsonMethod, new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDetailsJsonMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public void setDetailsJson(String detailsJson) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setDetailsJsonMethod, new Object[]{ detailsJson }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setDetailsJsonMethod, new Object[]{ detailsJson }, null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     /**
@@ -340,83 +436,163 @@ public class EventEntity$HibernateProxy$rktEwOSW extends EventEntity implements 
      * calls them on the proxy does not act on the proxy's own, unused fields.
      */
     public String $$_hibernate_read_id() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_idMethod, new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_idMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_idMethod, new Object[]{ id }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_idMethod, new Object[]{ id }, null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public long $$_hibernate_read_time() {
-        return (long)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_timeMethod, new Object[0], 0L, $$_hibernate_interceptor);
+        try {
+            return (long)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_timeMethod, new Object[0], 0L, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public void $$_hibernate_write_time(long time) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_timeMethod, new Object[]{ time }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_timeMethod, new Object[]{ time }, null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public String $$_hibernate_read_type() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_typeMethod, new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_typeMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public void $$_hibernate_write_type(String type) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_typeMethod, new Object[]{ type }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_typeMethod, new Object[]{ type }, null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_realmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_realmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public void $$_hibernate_write_realmId(String realmId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_realmIdMethod, new Object[]{ realmId }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_realmIdMethod, new Object[]{ realmId }, null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public String $$_hibernate_read_clientId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_clientIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_clientIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public void $$_hibernate_write_clientId(String clientId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_clientIdMethod, new Object[]{ clientId }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_clientIdMethod, new Object[]{ clientId }, null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public String $$_hibernate_read_userId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_userIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_userIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public void $$_hibernate_write_userId(String userId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_userIdMethod, new Object[]{ userId }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_userIdMethod, new Object[]{ userId }, null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public String $$_hibernate_read_sessionId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_sessionIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_sessionIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public void $$_hibernate_write_sessionId(String sessionId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_sessionIdMethod, new Object[]{ sessionId }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_sessionIdMethod, new Object[]{ sessionId }, null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public String $$_hibernate_read_ipAddress() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_ipAddressMethod, new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_ipAddressMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public void $$_hibernate_write_ipAddress(String ipAddress) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_ipAddressMethod, new Object[]{ ipAddress }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_ipAddressMethod, new Object[]{ ipAddress }, null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public String $$_hibernate_read_error() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_errorMethod, new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_errorMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public void $$_hibernate_write_error(String error) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_errorMethod, new Object[]{ error }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_errorMethod, new Object[]{ error }, null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public String $$_hibernate_read_detailsJson() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_detailsJsonMethod, new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_detailsJsonMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public void $$_hibernate_write_detailsJson(String detailsJson) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_detailsJsonMethod, new Object[]{ detailsJson }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_detailsJsonMethod, new Object[]{ detailsJson }, null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     /**
@@ -424,11 +600,19 @@ public class EventEntity$HibernateProxy$rktEwOSW extends EventEntity implements 
      * setter for it is overridden in this class.
      */
     public String $$_hibernate_read_detailsJsonLongValue() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_detailsJsonLongValueMethod, new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_detailsJsonLongValueMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public void $$_hibernate_write_detailsJsonLongValue(String detailsJsonLongValue) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_detailsJsonLongValueMethod, new Object[]{ detailsJsonLongValue }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_detailsJsonLongValueMethod, new Object[]{ detailsJsonLongValue }, null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     /**
@@ -436,7 +620,11 @@ public class EventEntity$HibernateProxy$rktEwOSW extends EventEntity implements 
      * object that is written in place of this proxy.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     /**
@@ -444,14 +632,18 @@ public class EventEntity$HibernateProxy$rktEwOSW extends EventEntity implements 
      * LazyInitializer is returned.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     /**
      * A plain field assignment with no null check and no guard against being called more than
      * once. Later calls replace the interceptor for all dispatched methods.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         $$_hibernate_interceptor = interceptor;
     }
 

@@ -9,13 +9,13 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Subclass of PermissionTicketEntity that stands in for a ticket. Every public accessor, the
  * $$_hibernate_read_ and $$_hibernate_write_ field methods, equals, hashCode, toString and clone
- * are handed to ProxyConfiguration$InterceptorDispatcher instead of running the inherited body.
+ * are handed to ProxyConfiguration.InterceptorDispatcher instead of running the inherited body.
  * The ManagedEntity bookkeeping methods further down are the exception and call super directly.
  */
 public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTicketEntity
@@ -73,7 +73,7 @@ public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTi
      * $$_hibernate_set_interceptor runs, so every routed call made before that reaches the
      * dispatcher with a null interceptor.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     static {
         // All lookups must succeed for the class to load. If a method of PermissionTicketEntity is
@@ -178,13 +178,21 @@ public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTi
      * own uninitialised fields.
      */
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this,
-                cachedValue$2aEwW2oZ$7m9oaq0, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    cachedValue$2aEwW2oZ$7m9oaq0, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
-                cachedValue$2aEwW2oZ$4cscpe1, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    cachedValue$2aEwW2oZ$4cscpe1, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     /**
@@ -193,78 +201,138 @@ public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTi
      * the result is cast to the declared type, which a null passes.
      */
     public String getId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
-                cachedValue$2aEwW2oZ$cks2bt3, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    cachedValue$2aEwW2oZ$cks2bt3, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public void setId(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
-                cachedValue$2aEwW2oZ$cme9eh0, new Object[] { id }, (Object) null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    cachedValue$2aEwW2oZ$cme9eh0, new Object[] { id }, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public String getOwner() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
-                cachedValue$2aEwW2oZ$ob902v3, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    cachedValue$2aEwW2oZ$ob902v3, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public void setOwner(String owner) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
-                cachedValue$2aEwW2oZ$01tjff0, new Object[] { owner }, (Object) null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    cachedValue$2aEwW2oZ$01tjff0, new Object[] { owner }, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public ResourceEntity getResource() {
-        return (ResourceEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this,
-                cachedValue$2aEwW2oZ$1c8pd60, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try {
+            return (ResourceEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    cachedValue$2aEwW2oZ$1c8pd60, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public void setResource(ResourceEntity resource) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
-                cachedValue$2aEwW2oZ$tf300o3, new Object[] { resource }, (Object) null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    cachedValue$2aEwW2oZ$tf300o3, new Object[] { resource }, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public ScopeEntity getScope() {
-        return (ScopeEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this,
-                cachedValue$2aEwW2oZ$pfaono3, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try {
+            return (ScopeEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    cachedValue$2aEwW2oZ$pfaono3, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public void setScope(ScopeEntity scope) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
-                cachedValue$2aEwW2oZ$1j6non1, new Object[] { scope }, (Object) null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    cachedValue$2aEwW2oZ$1j6non1, new Object[] { scope }, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public ResourceServerEntity getResourceServer() {
-        return (ResourceServerEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this,
-                cachedValue$2aEwW2oZ$13141s3, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try {
+            return (ResourceServerEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    cachedValue$2aEwW2oZ$13141s3, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public void setResourceServer(ResourceServerEntity resourceServer) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
-                cachedValue$2aEwW2oZ$3ejefc2, new Object[] { resourceServer }, (Object) null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    cachedValue$2aEwW2oZ$3ejefc2, new Object[] { resourceServer }, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public void setRequester(String requester) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
-                cachedValue$2aEwW2oZ$9tejmg1, new Object[] { requester }, (Object) null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    cachedValue$2aEwW2oZ$9tejmg1, new Object[] { requester }, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public String getRequester() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
-                cachedValue$2aEwW2oZ$1ohnpe0, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    cachedValue$2aEwW2oZ$1ohnpe0, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public Long getCreatedTimestamp() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this,
-                cachedValue$2aEwW2oZ$kpfa4t1, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try {
+            return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    cachedValue$2aEwW2oZ$kpfa4t1, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public void setCreatedTimestamp(Long createdTimestamp) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
-                cachedValue$2aEwW2oZ$avajg71, new Object[] { createdTimestamp }, (Object) null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    cachedValue$2aEwW2oZ$avajg71, new Object[] { createdTimestamp }, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public Long getGrantedTimestamp() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this,
-                cachedValue$2aEwW2oZ$1cdj6b2, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try {
+            return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    cachedValue$2aEwW2oZ$1cdj6b2, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     /**
@@ -272,8 +340,12 @@ public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTi
      * still the long overload looked up above.
      */
     public void setGrantedTimestamp(long grantedTimestamp) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
-                cachedValue$2aEwW2oZ$3nhnp91, new Object[] { grantedTimestamp }, (Object) null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    cachedValue$2aEwW2oZ$3nhnp91, new Object[] { grantedTimestamp }, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     /**
@@ -281,18 +353,30 @@ public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTi
      * booleanValue() then unboxes a Boolean instead of throwing NullPointerException.
      */
     public boolean isGranted() {
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this,
-                cachedValue$2aEwW2oZ$92kjs93, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+        try {
+            return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    cachedValue$2aEwW2oZ$92kjs93, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public PolicyEntity getPolicy() {
-        return (PolicyEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this,
-                cachedValue$2aEwW2oZ$1801cr3, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try {
+            return (PolicyEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    cachedValue$2aEwW2oZ$1801cr3, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public void setPolicy(PolicyEntity policy) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
-                cachedValue$2aEwW2oZ$5as7802, new Object[] { policy }, (Object) null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    cachedValue$2aEwW2oZ$5as7802, new Object[] { policy }, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     /**
@@ -300,16 +384,24 @@ public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTi
      * dispatcher returns, not by identity of this proxy.
      */
     public boolean equals(Object other) {
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this,
-                cachedValue$2aEwW2oZ$80om4s0, new Object[] { other }, false, this.$$_hibernate_interceptor)).booleanValue();
+        try {
+            return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    cachedValue$2aEwW2oZ$80om4s0, new Object[] { other }, false, this.$$_hibernate_interceptor)).booleanValue();
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     /**
      * The stub is 0, boxed to Integer, so intValue() never meets null when the stub is returned.
      */
     public int hashCode() {
-        return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this,
-                cachedValue$2aEwW2oZ$c6epel1, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+        try {
+            return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    cachedValue$2aEwW2oZ$c6epel1, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     /**
@@ -387,96 +479,168 @@ public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTi
      * names therefore also reaches the interceptor rather than the proxy's own fields.
      */
     public String $$_hibernate_read_id() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
-                cachedValue$2aEwW2oZ$j970n03, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    cachedValue$2aEwW2oZ$j970n03, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2aEwW2oZ$m07p4b0,
-                new Object[] { id }, (Object) null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$2aEwW2oZ$m07p4b0,
+                    new Object[] { id }, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public String $$_hibernate_read_owner() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
-                cachedValue$2aEwW2oZ$hb9a3i0, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    cachedValue$2aEwW2oZ$hb9a3i0, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public void $$_hibernate_write_owner(String owner) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2aEwW2oZ$mk5o922,
-                new Object[] { owner }, (Object) null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$2aEwW2oZ$mk5o922,
+                    new Object[] { owner }, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public String $$_hibernate_read_requester() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
-                cachedValue$2aEwW2oZ$qj8sco0, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    cachedValue$2aEwW2oZ$qj8sco0, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public void $$_hibernate_write_requester(String requester) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2aEwW2oZ$vocjq50,
-                new Object[] { requester }, (Object) null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$2aEwW2oZ$vocjq50,
+                    new Object[] { requester }, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public Long $$_hibernate_read_createdTimestamp() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this,
-                cachedValue$2aEwW2oZ$rce9jn3, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try {
+            return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    cachedValue$2aEwW2oZ$rce9jn3, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public void $$_hibernate_write_createdTimestamp(Long createdTimestamp) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2aEwW2oZ$kt010a2,
-                new Object[] { createdTimestamp }, (Object) null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$2aEwW2oZ$kt010a2,
+                    new Object[] { createdTimestamp }, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public Long $$_hibernate_read_grantedTimestamp() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this,
-                cachedValue$2aEwW2oZ$8vbil50, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try {
+            return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    cachedValue$2aEwW2oZ$8vbil50, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     /**
      * Takes a boxed Long, unlike setGrantedTimestamp, so a null can reach the interceptor here.
      */
     public void $$_hibernate_write_grantedTimestamp(Long grantedTimestamp) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2aEwW2oZ$1gu92o2,
-                new Object[] { grantedTimestamp }, (Object) null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$2aEwW2oZ$1gu92o2,
+                    new Object[] { grantedTimestamp }, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public ResourceEntity $$_hibernate_read_resource() {
-        return (ResourceEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this,
-                cachedValue$2aEwW2oZ$8ns8ap2, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try {
+            return (ResourceEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    cachedValue$2aEwW2oZ$8ns8ap2, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public void $$_hibernate_write_resource(ResourceEntity resource) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2aEwW2oZ$7ujgcf0,
-                new Object[] { resource }, (Object) null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$2aEwW2oZ$7ujgcf0,
+                    new Object[] { resource }, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public ScopeEntity $$_hibernate_read_scope() {
-        return (ScopeEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this,
-                cachedValue$2aEwW2oZ$ifa2pb0, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try {
+            return (ScopeEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    cachedValue$2aEwW2oZ$ifa2pb0, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public void $$_hibernate_write_scope(ScopeEntity scope) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2aEwW2oZ$n6fria3,
-                new Object[] { scope }, (Object) null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$2aEwW2oZ$n6fria3,
+                    new Object[] { scope }, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public ResourceServerEntity $$_hibernate_read_resourceServer() {
-        return (ResourceServerEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this,
-                cachedValue$2aEwW2oZ$84rlpl0, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try {
+            return (ResourceServerEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    cachedValue$2aEwW2oZ$84rlpl0, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public void $$_hibernate_write_resourceServer(ResourceServerEntity resourceServer) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2aEwW2oZ$d04b723,
-                new Object[] { resourceServer }, (Object) null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$2aEwW2oZ$d04b723,
+                    new Object[] { resourceServer }, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public PolicyEntity $$_hibernate_read_policy() {
-        return (PolicyEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this,
-                cachedValue$2aEwW2oZ$810nk92, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try {
+            return (PolicyEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    cachedValue$2aEwW2oZ$810nk92, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public void $$_hibernate_write_policy(PolicyEntity policy) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$2aEwW2oZ$fc7ci73,
-                new Object[] { policy }, (Object) null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$2aEwW2oZ$fc7ci73,
+                    new Object[] { policy }, (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     /**
@@ -484,8 +648,12 @@ public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTi
      * interceptor choose what is serialized in place of this proxy.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this,
-                cachedValue$2aEwW2oZ$gpia792, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    cachedValue$2aEwW2oZ$gpia792, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     /**
@@ -493,8 +661,12 @@ public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTi
      * yields for this call.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this,
-                cachedValue$2aEwW2oZ$o23rrk2, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        try {
+            return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    cachedValue$2aEwW2oZ$o23rrk2, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     // Rethrows the given throwable unchanged without declaring it
@@ -510,7 +682,7 @@ public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTi
      * The only writer of the interceptor field. It is a plain field assignment with no
      * synchronisation, so it should be set before the proxy is shared between threads.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 }

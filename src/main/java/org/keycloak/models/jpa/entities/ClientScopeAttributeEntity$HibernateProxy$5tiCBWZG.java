@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Subclass of ClientScopeAttributeEntity that sends its getters, setters, field read and write
@@ -25,7 +25,7 @@ public class ClientScopeAttributeEntity$HibernateProxy$5tiCBWZG
      * Null until $$_hibernate_set_interceptor runs, so any routed call made before then hands the
      * dispatcher a null interceptor.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * These handles tell the interceptor which method was called. Every one must be assigned in
      * the static block, or the class cannot initialise.
@@ -50,48 +50,88 @@ public class ClientScopeAttributeEntity$HibernateProxy$5tiCBWZG
     private static final Method writeValueMethod;
 
     protected Object clone() throws CloneNotSupportedException {
-        // Object.clone is protected, so its handle comes from getDeclaredMethod. The call is
-        // routed like the others and does not copy the proxy's own fields.
-        return ProxyConfiguration$InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) cloneMethod, (Object[]) new Object[0], null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+        try {
+            // Object.clone is protected, so its handle comes from getDeclaredMethod. The call is
+            // routed like the others and does not copy the proxy's own fields.
+            return ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) cloneMethod, (Object[]) new Object[0], null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) toStringMethod, (Object[]) new Object[0], null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) toStringMethod, (Object[]) new Object[0], null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public ClientScopeEntity getClientScope() {
-        return (ClientScopeEntity) ProxyConfiguration$InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) getClientScopeMethod, (Object[]) new Object[0], null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+        try {
+            return (ClientScopeEntity) ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) getClientScopeMethod, (Object[]) new Object[0], null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public void setClientScope(ClientScopeEntity clientScopeEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) setClientScopeMethod, (Object[]) new Object[]{clientScopeEntity}, null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) setClientScopeMethod, (Object[]) new Object[]{clientScopeEntity}, null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public String getName() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) getNameMethod, (Object[]) new Object[0], null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) getNameMethod, (Object[]) new Object[0], null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public void setName(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) setNameMethod, (Object[]) new Object[]{string}, null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) setNameMethod, (Object[]) new Object[]{string}, null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public String getValue() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) getValueMethod, (Object[]) new Object[0], null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) getValueMethod, (Object[]) new Object[0], null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public void setValue(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) setValueMethod, (Object[]) new Object[]{string}, null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) setValueMethod, (Object[]) new Object[]{string}, null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public boolean equals(Object object) {
-        // The default is false, not null, because the result is unboxed to boolean. A null here
-        // would throw NullPointerException.
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) equalsMethod, (Object[]) new Object[]{object}, false, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+        try {
+            // The default is false, not null, because the result is unboxed to boolean. A null here
+            // would throw NullPointerException.
+            return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) equalsMethod, (Object[]) new Object[]{object}, false, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public int hashCode() {
-        // The default is 0 for the same reason: the result is unboxed to int.
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) hashCodeMethod, (Object[]) new Object[0], 0, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+        try {
+            // The default is 0 for the same reason: the result is unboxed to int.
+            return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) hashCodeMethod, (Object[]) new Object[0], 0, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public Object $$_hibernate_getEntityInstance() {
@@ -158,42 +198,74 @@ public class ClientScopeAttributeEntity$HibernateProxy$5tiCBWZG
     }
 
     public ClientScopeEntity $$_hibernate_read_clientScope() {
-        // The field read and write hooks are routed like the getters and setters, unlike the
-        // tracking methods above.
-        return (ClientScopeEntity) ProxyConfiguration$InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) readClientScopeMethod, (Object[]) new Object[0], null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+        try {
+            // The field read and write hooks are routed like the getters and setters, unlike the
+            // tracking methods above.
+            return (ClientScopeEntity) ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) readClientScopeMethod, (Object[]) new Object[0], null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public void $$_hibernate_write_clientScope(ClientScopeEntity clientScopeEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) writeClientScopeMethod, (Object[]) new Object[]{clientScopeEntity}, null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) writeClientScopeMethod, (Object[]) new Object[]{clientScopeEntity}, null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public String $$_hibernate_read_name() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) readNameMethod, (Object[]) new Object[0], null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) readNameMethod, (Object[]) new Object[0], null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public void $$_hibernate_write_name(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) writeNameMethod, (Object[]) new Object[]{string}, null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) writeNameMethod, (Object[]) new Object[]{string}, null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public String $$_hibernate_read_value() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) readValueMethod, (Object[]) new Object[0], null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) readValueMethod, (Object[]) new Object[0], null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public void $$_hibernate_write_value(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) writeValueMethod, (Object[]) new Object[]{string}, null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) writeValueMethod, (Object[]) new Object[]{string}, null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public Object writeReplace() {
-        // Serialization calls writeReplace on the proxy, and HibernateProxy is Serializable. The
-        // object written is whatever the interceptor returns.
-        return ProxyConfiguration$InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) writeReplaceMethod, (Object[]) new Object[0], null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+        try {
+            // Serialization calls writeReplace on the proxy, and HibernateProxy is Serializable. The
+            // object written is whatever the interceptor returns.
+            return ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) writeReplaceMethod, (Object[]) new Object[0], null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) getHibernateLazyInitializerMethod, (Object[]) new Object[0], null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+        try {
+            return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) getHibernateLazyInitializerMethod, (Object[]) new Object[0], null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor proxyConfiguration$Interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor proxyConfiguration$Interceptor) {
         // Plain assignment. A second call replaces the interceptor for every later routed call.
         this.$$_hibernate_interceptor = proxyConfiguration$Interceptor;
     }

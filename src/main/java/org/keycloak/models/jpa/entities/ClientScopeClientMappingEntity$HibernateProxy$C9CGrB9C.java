@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Subclass of ClientScopeClientMappingEntity that sends its getters, setters, field read and write
@@ -25,7 +25,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy$C9CGrB9C
      * Null until $$_hibernate_set_interceptor runs, so any routed call made before then hands the
      * dispatcher a null interceptor.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * These handles tell the interceptor which method was called. Every one must be assigned in
      * the static block, or the class cannot initialise.
@@ -50,51 +50,91 @@ public class ClientScopeClientMappingEntity$HibernateProxy$C9CGrB9C
     private static final Method readDefaultScopeMethod;
 
     protected Object clone() throws CloneNotSupportedException {
-        // Object.clone is protected, so its handle comes from getDeclaredMethod. The call is
-        // routed and does not copy the proxy's own fields.
-        return ProxyConfiguration$InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) cloneMethod, (Object[]) new Object[0], null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+        try {
+            // Object.clone is protected, so its handle comes from getDeclaredMethod. The call is
+            // routed and does not copy the proxy's own fields.
+            return ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) cloneMethod, (Object[]) new Object[0], null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) toStringMethod, (Object[]) new Object[0], null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) toStringMethod, (Object[]) new Object[0], null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public String getClientScopeId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) getClientScopeIdMethod, (Object[]) new Object[0], null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) getClientScopeIdMethod, (Object[]) new Object[0], null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public void setClientScopeId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) setClientScopeIdMethod, (Object[]) new Object[]{string}, null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) setClientScopeIdMethod, (Object[]) new Object[]{string}, null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public String getClientId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) getClientIdMethod, (Object[]) new Object[0], null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) getClientIdMethod, (Object[]) new Object[0], null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public void setClientId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) setClientIdMethod, (Object[]) new Object[]{string}, null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) setClientIdMethod, (Object[]) new Object[]{string}, null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public boolean isDefaultScope() {
-        // The default is false, not null, because the result is unboxed to boolean. A null would
-        // throw NullPointerException.
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) isDefaultScopeMethod, (Object[]) new Object[0], false, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+        try {
+            // The default is false, not null, because the result is unboxed to boolean. A null would
+            // throw NullPointerException.
+            return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) isDefaultScopeMethod, (Object[]) new Object[0], false, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public void setDefaultScope(boolean defaultScope) {
-        // The boolean is autoboxed into the argument array. The interceptor receives a Boolean and
-        // must unbox it to call the entity's setter.
-        ProxyConfiguration$InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) setDefaultScopeMethod, (Object[]) new Object[]{defaultScope}, null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+        try {
+            // The boolean is autoboxed into the argument array. The interceptor receives a Boolean and
+            // must unbox it to call the entity's setter.
+            ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) setDefaultScopeMethod, (Object[]) new Object[]{defaultScope}, null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public boolean equals(Object object) {
-        // The default is false because the result is unboxed to boolean.
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) equalsMethod, (Object[]) new Object[]{object}, false, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+        try {
+            // The default is false because the result is unboxed to boolean.
+            return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) equalsMethod, (Object[]) new Object[]{object}, false, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public int hashCode() {
-        // The default is 0 because the result is unboxed to int.
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) hashCodeMethod, (Object[]) new Object[0], 0, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+        try {
+            // The default is 0 because the result is unboxed to int.
+            return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) hashCodeMethod, (Object[]) new Object[0], 0, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public Object $$_hibernate_getEntityInstance() {
@@ -161,43 +201,75 @@ public class ClientScopeClientMappingEntity$HibernateProxy$C9CGrB9C
     }
 
     public String $$_hibernate_read_clientScopeId() {
-        // The field read and write hooks are routed like the getters and setters, unlike the
-        // tracking methods above.
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) readClientScopeIdMethod, (Object[]) new Object[0], null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+        try {
+            // The field read and write hooks are routed like the getters and setters, unlike the
+            // tracking methods above.
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) readClientScopeIdMethod, (Object[]) new Object[0], null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public void $$_hibernate_write_clientScopeId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) writeClientScopeIdMethod, (Object[]) new Object[]{string}, null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) writeClientScopeIdMethod, (Object[]) new Object[]{string}, null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public String $$_hibernate_read_clientId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) readClientIdMethod, (Object[]) new Object[0], null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) readClientIdMethod, (Object[]) new Object[0], null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public void $$_hibernate_write_clientId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) writeClientIdMethod, (Object[]) new Object[]{string}, null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) writeClientIdMethod, (Object[]) new Object[]{string}, null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public boolean $$_hibernate_read_defaultScope() {
-        // The default is false, as in isDefaultScope, since the result is unboxed to boolean.
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) readDefaultScopeMethod, (Object[]) new Object[0], false, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+        try {
+            // The default is false, as in isDefaultScope, since the result is unboxed to boolean.
+            return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) readDefaultScopeMethod, (Object[]) new Object[0], false, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public void $$_hibernate_write_defaultScope(boolean defaultScope) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) writeDefaultScopeMethod, (Object[]) new Object[]{defaultScope}, null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) writeDefaultScopeMethod, (Object[]) new Object[]{defaultScope}, null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public Object writeReplace() {
-        // Serialization calls writeReplace on the proxy, and HibernateProxy is Serializable. The
-        // object written is whatever the interceptor returns.
-        return ProxyConfiguration$InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) writeReplaceMethod, (Object[]) new Object[0], null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+        try {
+            // Serialization calls writeReplace on the proxy, and HibernateProxy is Serializable. The
+            // object written is whatever the interceptor returns.
+            return ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) writeReplaceMethod, (Object[]) new Object[0], null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) getHibernateLazyInitializerMethod, (Object[]) new Object[0], null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+        try {
+            return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept((ProxyConfiguration) this, (Method) getHibernateLazyInitializerMethod, (Object[]) new Object[0], null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor proxyConfiguration$Interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor proxyConfiguration$Interceptor) {
         // Plain assignment. A second call replaces the interceptor for every later routed call.
         this.$$_hibernate_interceptor = proxyConfiguration$Interceptor;
     }

@@ -37,37 +37,69 @@ public class GroupRoleMappingEntity$HibernateProxy$2sx9MTdt extends GroupRoleMap
    private static final Method toStringMethod;
 
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable throwable) {
+         throw rethrow(throwable);
+      }
    }
 
    public String toString() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable throwable) {
+         throw rethrow(throwable);
+      }
    }
 
    public GroupEntity getGroup() {
-      return (GroupEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (GroupEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable throwable) {
+         throw rethrow(throwable);
+      }
    }
 
    public void setGroup(GroupEntity group) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupMethod, new Object[]{group}, null, this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupMethod, new Object[]{group}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable throwable) {
+         throw rethrow(throwable);
+      }
    }
 
    public String getRoleId() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable throwable) {
+         throw rethrow(throwable);
+      }
    }
 
    public void setRoleId(String roleId) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setRoleIdMethod, new Object[]{roleId}, null, this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setRoleIdMethod, new Object[]{roleId}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable throwable) {
+         throw rethrow(throwable);
+      }
    }
 
    public boolean equals(Object other) {
-      // The fallback is false rather than null, so the boolean cast has a non-null value to unbox.
-      return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+      try {
+         // The fallback is false rather than null, so the boolean cast has a non-null value to unbox.
+         return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+      } catch (Throwable throwable) {
+         throw rethrow(throwable);
+      }
    }
 
    public int hashCode() {
-      // The fallback is 0 for the same reason, since the int cast cannot unbox null.
-      return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      try {
+         // The fallback is 0 for the same reason, since the int cast cannot unbox null.
+         return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      } catch (Throwable throwable) {
+         throw rethrow(throwable);
+      }
    }
 
    /**
@@ -139,30 +171,54 @@ public class GroupRoleMappingEntity$HibernateProxy$2sx9MTdt extends GroupRoleMap
     * interceptor resolves instead of this object's fields.
     */
    public GroupEntity $$_hibernate_read_group() {
-      return (GroupEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readGroupMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (GroupEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readGroupMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable throwable) {
+         throw rethrow(throwable);
+      }
    }
 
    public void $$_hibernate_write_group(GroupEntity group) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeGroupMethod, new Object[]{group}, null, this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeGroupMethod, new Object[]{group}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable throwable) {
+         throw rethrow(throwable);
+      }
    }
 
    public String $$_hibernate_read_roleId() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable throwable) {
+         throw rethrow(throwable);
+      }
    }
 
    public void $$_hibernate_write_roleId(String roleId) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRoleIdMethod, new Object[]{roleId}, null, this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRoleIdMethod, new Object[]{roleId}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable throwable) {
+         throw rethrow(throwable);
+      }
    }
 
    /**
     * Serialization writes whatever the interceptor returns here in place of the proxy.
     */
    public Object writeReplace() {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable throwable) {
+         throw rethrow(throwable);
+      }
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable throwable) {
+         throw rethrow(throwable);
+      }
    }
 
    /**

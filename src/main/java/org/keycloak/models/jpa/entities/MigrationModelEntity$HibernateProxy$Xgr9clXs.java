@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class MigrationModelEntity$HibernateProxy$Xgr9clXs extends MigrationModelEntity
         implements HibernateProxy,
@@ -20,7 +20,7 @@ public class MigrationModelEntity$HibernateProxy$Xgr9clXs extends MigrationModel
      * Null until $$_hibernate_set_interceptor runs. While it is null, the dispatcher returns the
      * stub value passed to it instead of forwarding the call.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method getHibernateLazyInitializerMethod$$;
     private static final Method getUpdateTimeMethod$$;
     private static final Method getVersionMethod$$;
@@ -52,47 +52,87 @@ public class MigrationModelEntity$HibernateProxy$Xgr9clXs extends MigrationModel
      * static block.
      */
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public String getId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public void setId(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod$$, new Object[]{id},  null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod$$, new Object[]{id},  null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public String getVersion() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getVersionMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getVersionMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public void setVersion(String version) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setVersionMethod$$, new Object[]{version},  null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setVersionMethod$$, new Object[]{version},  null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public long getUpdateTime() {
-        // The stub 0L keeps the unboxing from throwing while no interceptor is set. equals uses
-        // false and hashCode uses 0 for the same reason.
-        return ((Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUpdateTimeMethod$$, new Object[0],  0L, $$_hibernate_interceptor)).longValue();
+        try {
+            // The stub 0L keeps the unboxing from throwing while no interceptor is set. equals uses
+            // false and hashCode uses 0 for the same reason.
+            return ((Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUpdateTimeMethod$$, new Object[0],  0L, $$_hibernate_interceptor)).longValue();
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public void setUpdatedTime(long updatedTime) {
-        // The primitive long is boxed into the argument array. Its handle is looked up with
-        // Long.TYPE, not Long.class, to match the primitive parameter.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setUpdatedTimeMethod$$, new Object[]{updatedTime},  null, $$_hibernate_interceptor);
+        try {
+            // The primitive long is boxed into the argument array. Its handle is looked up with
+            // Long.TYPE, not Long.class, to match the primitive parameter.
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setUpdatedTimeMethod$$, new Object[]{updatedTime},  null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public boolean equals(Object other) {
-        return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod$$, new Object[]{other},  false, $$_hibernate_interceptor)).booleanValue();
+        try {
+            return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod$$, new Object[]{other},  false, $$_hibernate_interceptor)).booleanValue();
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public int hashCode() {
-        return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod$$, new Object[0],  0, $$_hibernate_interceptor)).intValue();
+        try {
+            return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod$$, new Object[0],  0, $$_hibernate_interceptor)).intValue();
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     /**
@@ -160,27 +200,51 @@ public class MigrationModelEntity$HibernateProxy$Xgr9clXs extends MigrationModel
     }
 
     public String $$_hibernate_read_id() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_idMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_idMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_idMethod$$, new Object[]{id},  null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_idMethod$$, new Object[]{id},  null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public String $$_hibernate_read_version() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_versionMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_versionMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public void $$_hibernate_write_version(String version) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_versionMethod$$, new Object[]{version},  null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_versionMethod$$, new Object[]{version},  null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public long $$_hibernate_read_updatedTime() {
-        return ((Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_updatedTimeMethod$$, new Object[0],  0L, $$_hibernate_interceptor)).longValue();
+        try {
+            return ((Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_updatedTimeMethod$$, new Object[0],  0L, $$_hibernate_interceptor)).longValue();
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public void $$_hibernate_write_updatedTime(long updatedTime) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_updatedTimeMethod$$, new Object[]{updatedTime},  null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_updatedTimeMethod$$, new Object[]{updatedTime},  null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     /**
@@ -188,17 +252,25 @@ public class MigrationModelEntity$HibernateProxy$Xgr9clXs extends MigrationModel
      * of this proxy.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+        try {
+            return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     /**
      * This is the only place the interceptor field is assigned.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class OrganizationDomainEntity$HibernateProxy$dSUEVVXc extends OrganizationDomainEntity
         implements HibernateProxy,
@@ -20,7 +20,7 @@ public class OrganizationDomainEntity$HibernateProxy$dSUEVVXc extends Organizati
      * Null until $$_hibernate_set_interceptor runs. While it is null, each forwarded method
      * returns its stub value: null for objects, false for equals, 0 for hashCode.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method $$_hibernate_read_nameMethod$$;
     private static final Method getHibernateLazyInitializerMethod$$;
     private static final Method setOrganizationMethod$$;
@@ -56,27 +56,51 @@ public class OrganizationDomainEntity$HibernateProxy$dSUEVVXc extends Organizati
      * finds public members only.
      */
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public String getId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public void setId(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod$$, new Object[]{id},  null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod$$, new Object[]{id},  null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public String getName() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public void setName(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod$$, new Object[]{name},  null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod$$, new Object[]{name},  null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     /**
@@ -84,31 +108,55 @@ public class OrganizationDomainEntity$HibernateProxy$dSUEVVXc extends Organizati
      * the interceptor, callers receive null rather than false.
      */
     public Boolean isVerified() {
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isVerifiedMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+        try {
+            return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isVerifiedMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public void setVerified(Boolean verified) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setVerifiedMethod$$, new Object[]{verified},  null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setVerifiedMethod$$, new Object[]{verified},  null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public OrganizationEntity getOrganization() {
-        return (OrganizationEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getOrganizationMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+        try {
+            return (OrganizationEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getOrganizationMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public void setOrganization(OrganizationEntity organization) {
-        // The handle is matched on OrganizationEntity.class exactly. Changing the parameter type
-        // in the entity breaks the lookup in the static block.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setOrganizationMethod$$, new Object[]{organization},  null, $$_hibernate_interceptor);
+        try {
+            // The handle is matched on OrganizationEntity.class exactly. Changing the parameter type
+            // in the entity breaks the lookup in the static block.
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setOrganizationMethod$$, new Object[]{organization},  null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public boolean equals(Object other) {
-        // The stub false, like 0 in hashCode, prevents a NullPointerException on unboxing while no
-        // interceptor is set.
-        return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod$$, new Object[]{other},  false, $$_hibernate_interceptor)).booleanValue();
+        try {
+            // The stub false, like 0 in hashCode, prevents a NullPointerException on unboxing while no
+            // interceptor is set.
+            return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod$$, new Object[]{other},  false, $$_hibernate_interceptor)).booleanValue();
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public int hashCode() {
-        return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod$$, new Object[0],  0, $$_hibernate_interceptor)).intValue();
+        try {
+            return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod$$, new Object[0],  0, $$_hibernate_interceptor)).intValue();
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     /**
@@ -176,35 +224,67 @@ public class OrganizationDomainEntity$HibernateProxy$dSUEVVXc extends Organizati
     }
 
     public String $$_hibernate_read_id() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_idMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_idMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_idMethod$$, new Object[]{id},  null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_idMethod$$, new Object[]{id},  null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public String $$_hibernate_read_name() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_nameMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_nameMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public void $$_hibernate_write_name(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_nameMethod$$, new Object[]{name},  null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_nameMethod$$, new Object[]{name},  null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public Boolean $$_hibernate_read_verified() {
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_verifiedMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+        try {
+            return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_verifiedMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public void $$_hibernate_write_verified(Boolean verified) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_verifiedMethod$$, new Object[]{verified},  null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_verifiedMethod$$, new Object[]{verified},  null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public OrganizationEntity $$_hibernate_read_organization() {
-        return (OrganizationEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_organizationMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+        try {
+            return (OrganizationEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_organizationMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public void $$_hibernate_write_organization(OrganizationEntity organization) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_organizationMethod$$, new Object[]{organization},  null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_organizationMethod$$, new Object[]{organization},  null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     /**
@@ -212,17 +292,25 @@ public class OrganizationDomainEntity$HibernateProxy$dSUEVVXc extends Organizati
      * this proxy.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+        try {
+            return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     /**
      * This is the only assignment of the interceptor field.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass of RealmAttributeEntity. Every entity accessor is routed through the interceptor,
@@ -22,7 +22,7 @@ public class RealmAttributeEntity$HibernateProxy$5SWNb36f extends RealmAttribute
    * Null until $$_hibernate_set_interceptor runs. Every routed call passes this field as it stands
    * at that moment.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
   private static final Method writeNameMethod;
   private static final Method lazyInitializerMethod;
   private static final Method readRealmMethod;
@@ -109,47 +109,79 @@ public class RealmAttributeEntity$HibernateProxy$5SWNb36f extends RealmAttribute
   }
 
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(
-        this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(
+          this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
   }
 
   public String toString() {
-    return (String)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-            this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (String)
+          ProxyConfiguration.InterceptorDispatcher.intercept(
+              this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
   }
 
   public String getName() {
-    return (String)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-            this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (String)
+          ProxyConfiguration.InterceptorDispatcher.intercept(
+              this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
   }
 
   public void setName(String name) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
-        this, setNameMethod, new Object[] {name}, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(
+          this, setNameMethod, new Object[] {name}, null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
   }
 
   public String getValue() {
-    return (String)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-            this, getValueMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (String)
+          ProxyConfiguration.InterceptorDispatcher.intercept(
+              this, getValueMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
   }
 
   public void setValue(String obj) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
-        this, setValueMethod, new Object[] {obj}, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(
+          this, setValueMethod, new Object[] {obj}, null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
   }
 
   public RealmEntity getRealm() {
-    return (RealmEntity)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-            this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (RealmEntity)
+          ProxyConfiguration.InterceptorDispatcher.intercept(
+              this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
   }
 
   public void setRealm(RealmEntity obj) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
-        this, setRealmMethod, new Object[] {obj}, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(
+          this, setRealmMethod, new Object[] {obj}, null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
   }
 
   /**
@@ -157,18 +189,26 @@ public class RealmAttributeEntity$HibernateProxy$5SWNb36f extends RealmAttribute
    * NullPointerException on unboxing.
    */
   public boolean equals(Object obj) {
-    return (boolean)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-            this, equalsMethod, new Object[] {obj}, false, $$_hibernate_interceptor);
+    try {
+      return (boolean)
+          ProxyConfiguration.InterceptorDispatcher.intercept(
+              this, equalsMethod, new Object[] {obj}, false, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
   }
 
   /**
    * The fallback is 0 for the same reason: casting null to int would throw on unboxing.
    */
   public int hashCode() {
-    return (int)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-            this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+    try {
+      return (int)
+          ProxyConfiguration.InterceptorDispatcher.intercept(
+              this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
   }
 
   /**
@@ -236,57 +276,89 @@ public class RealmAttributeEntity$HibernateProxy$5SWNb36f extends RealmAttribute
   }
 
   public RealmEntity $$_hibernate_read_realm() {
-    return (RealmEntity)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-            this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (RealmEntity)
+          ProxyConfiguration.InterceptorDispatcher.intercept(
+              this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
   }
 
   public void $$_hibernate_write_realm(RealmEntity value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
-        this, writeRealmMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(
+          this, writeRealmMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
   }
 
   public String $$_hibernate_read_name() {
-    return (String)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-            this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (String)
+          ProxyConfiguration.InterceptorDispatcher.intercept(
+              this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
   }
 
   public void $$_hibernate_write_name(String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
-        this, writeNameMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(
+          this, writeNameMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
   }
 
   public String $$_hibernate_read_value() {
-    return (String)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-            this, readValueMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (String)
+          ProxyConfiguration.InterceptorDispatcher.intercept(
+              this, readValueMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
   }
 
   public void $$_hibernate_write_value(String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
-        this, writeValueMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(
+          this, writeValueMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
   }
 
   /**
    * Java serialization writes whatever this returns in place of the proxy.
    */
   public Object writeReplace() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(
-        this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(
+          this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-            this, lazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (LazyInitializer)
+          ProxyConfiguration.InterceptorDispatcher.intercept(
+              this, lazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
   }
 
   /**
    * Plain assignment with no null check. Routed calls made before this point pass a null
    * interceptor.
    */
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
     this.$$_hibernate_interceptor = interceptor;
   }
 

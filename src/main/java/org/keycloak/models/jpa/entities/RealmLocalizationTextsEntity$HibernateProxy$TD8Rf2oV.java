@@ -12,8 +12,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass of RealmLocalizationTextsEntity. Accessors, including the texts map, are routed
@@ -24,7 +24,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy$TD8Rf2oV extends RealmL
   /**
    * Null until $$_hibernate_set_interceptor runs. Each routed call passes the current value.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
   private static final Method lazyInitializerMethod;
   private static final Method writeRealmMethod;
   private static final Method cloneMethod;
@@ -112,8 +112,12 @@ public class RealmLocalizationTextsEntity$HibernateProxy$TD8Rf2oV extends RealmL
   }
 
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(
-        this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(
+          this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
   }
 
   /**
@@ -121,42 +125,70 @@ public class RealmLocalizationTextsEntity$HibernateProxy$TD8Rf2oV extends RealmL
    * its entries are read as strings.
    */
   public Map<String, String> getTexts() {
-    return (Map)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-            this, getTextsMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (Map)
+          ProxyConfiguration.InterceptorDispatcher.intercept(
+              this, getTextsMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
   }
 
   public void setTexts(Map<String, String> obj) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
-        this, setTextsMethod, new Object[] {obj}, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(
+          this, setTextsMethod, new Object[] {obj}, null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
   }
 
   public String getLocale() {
-    return (String)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-            this, getLocaleMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (String)
+          ProxyConfiguration.InterceptorDispatcher.intercept(
+              this, getLocaleMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
   }
 
   public void setLocale(String obj) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
-        this, setLocaleMethod, new Object[] {obj}, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(
+          this, setLocaleMethod, new Object[] {obj}, null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
   }
 
   public RealmEntity getRealm() {
-    return (RealmEntity)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-            this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (RealmEntity)
+          ProxyConfiguration.InterceptorDispatcher.intercept(
+              this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
   }
 
   public void setRealm(RealmEntity obj) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
-        this, setRealmMethod, new Object[] {obj}, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(
+          this, setRealmMethod, new Object[] {obj}, null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
   }
 
   public String toString() {
-    return (String)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-            this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (String)
+          ProxyConfiguration.InterceptorDispatcher.intercept(
+              this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
   }
 
   /**
@@ -164,18 +196,26 @@ public class RealmLocalizationTextsEntity$HibernateProxy$TD8Rf2oV extends RealmL
    * NullPointerException.
    */
   public boolean equals(Object obj) {
-    return (boolean)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-            this, equalsMethod, new Object[] {obj}, false, $$_hibernate_interceptor);
+    try {
+      return (boolean)
+          ProxyConfiguration.InterceptorDispatcher.intercept(
+              this, equalsMethod, new Object[] {obj}, false, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
   }
 
   /**
    * The fallback is 0 because unboxing null in the int cast would throw NullPointerException.
    */
   public int hashCode() {
-    return (int)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-            this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+    try {
+      return (int)
+          ProxyConfiguration.InterceptorDispatcher.intercept(
+              this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
   }
 
   /**
@@ -262,57 +302,89 @@ public class RealmLocalizationTextsEntity$HibernateProxy$TD8Rf2oV extends RealmL
   }
 
   public RealmEntity $$_hibernate_read_realm() {
-    return (RealmEntity)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-            this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (RealmEntity)
+          ProxyConfiguration.InterceptorDispatcher.intercept(
+              this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
   }
 
   public void $$_hibernate_write_realm(RealmEntity value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
-        this, writeRealmMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(
+          this, writeRealmMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
   }
 
   public String $$_hibernate_read_locale() {
-    return (String)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-            this, readLocaleMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (String)
+          ProxyConfiguration.InterceptorDispatcher.intercept(
+              this, readLocaleMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
   }
 
   public void $$_hibernate_write_locale(String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
-        this, writeLocaleMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(
+          this, writeLocaleMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
   }
 
   public Map $$_hibernate_read_texts() {
-    return (Map)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-            this, readTextsMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (Map)
+          ProxyConfiguration.InterceptorDispatcher.intercept(
+              this, readTextsMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
   }
 
   public void $$_hibernate_write_texts(Map value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
-        this, writeTextsMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(
+          this, writeTextsMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
   }
 
   /**
    * Serialization writes the returned object in place of this proxy.
    */
   public Object writeReplace() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(
-        this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(
+          this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer)
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-            this, lazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (LazyInitializer)
+          ProxyConfiguration.InterceptorDispatcher.intercept(
+              this, lazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
   }
 
   /**
    * Assigned without a null check. Routed calls made before this pass a null interceptor to the
    * dispatcher.
    */
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
     this.$$_hibernate_interceptor = interceptor;
   }
 

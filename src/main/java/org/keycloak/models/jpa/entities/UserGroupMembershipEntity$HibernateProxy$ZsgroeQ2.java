@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy proxy for the group membership entity. Entity accessors, equals, hashCode, toString, clone
@@ -21,7 +21,7 @@ public class UserGroupMembershipEntity$HibernateProxy$ZsgroeQ2 extends UserGroup
    /**
     * Null until $$_hibernate_set_interceptor runs, which is the only place this field is written.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private static final Method writeUserMethod;
    private static final Method readGroupIdMethod;
    private static final Method getHibernateLazyInitializerMethod;
@@ -38,38 +38,70 @@ public class UserGroupMembershipEntity$HibernateProxy$ZsgroeQ2 extends UserGroup
    private static final Method setUserMethod;
 
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable throwable) {
+         throw sneakyThrow(throwable);
+      }
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable throwable) {
+         throw sneakyThrow(throwable);
+      }
    }
 
    public UserEntity getUser() {
-      return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try {
+         return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable throwable) {
+         throw sneakyThrow(throwable);
+      }
    }
 
    public void setUser(UserEntity user) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user}, (Object)null, this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable throwable) {
+         throw sneakyThrow(throwable);
+      }
    }
 
    public String getGroupId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable throwable) {
+         throw sneakyThrow(throwable);
+      }
    }
 
    public void setGroupId(String groupId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[]{groupId}, (Object)null, this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[]{groupId}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable throwable) {
+         throw sneakyThrow(throwable);
+      }
    }
 
    public boolean equals(Object other) {
-      // The fallback is false rather than null because the result is unboxed, and unboxing a null
-      // would throw NullPointerException.
-      return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
+      try {
+         // The fallback is false rather than null because the result is unboxed, and unboxing a null
+         // would throw NullPointerException.
+         return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
+      } catch (Throwable throwable) {
+         throw sneakyThrow(throwable);
+      }
    }
 
    public int hashCode() {
-      // The fallback is 0 for the same unboxing reason as in equals.
-      return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      try {
+         // The fallback is 0 for the same unboxing reason as in equals.
+         return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      } catch (Throwable throwable) {
+         throw sneakyThrow(throwable);
+      }
    }
 
    /**
@@ -141,19 +173,35 @@ public class UserGroupMembershipEntity$HibernateProxy$ZsgroeQ2 extends UserGroup
     * setters, not run by the inherited code.
     */
    public UserEntity $$_hibernate_read_user() {
-      return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try {
+         return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable throwable) {
+         throw sneakyThrow(throwable);
+      }
    }
 
    public void $$_hibernate_write_user(UserEntity user) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{user}, (Object)null, this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{user}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable throwable) {
+         throw sneakyThrow(throwable);
+      }
    }
 
    public String $$_hibernate_read_groupId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readGroupIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readGroupIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable throwable) {
+         throw sneakyThrow(throwable);
+      }
    }
 
    public void $$_hibernate_write_groupId(String groupId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeGroupIdMethod, new Object[]{groupId}, (Object)null, this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeGroupIdMethod, new Object[]{groupId}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable throwable) {
+         throw sneakyThrow(throwable);
+      }
    }
 
    /**
@@ -161,18 +209,26 @@ public class UserGroupMembershipEntity$HibernateProxy$ZsgroeQ2 extends UserGroup
     * it returns.
     */
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable throwable) {
+         throw sneakyThrow(throwable);
+      }
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try {
+         return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable throwable) {
+         throw sneakyThrow(throwable);
+      }
    }
 
    /**
     * A plain assignment that is not intercepted. Until it runs, every intercepted method passes a
     * null interceptor.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy proxy for the required action entity. Every entity accessor, and equals, hashCode,
@@ -22,7 +22,7 @@ public class UserRequiredActionEntity$HibernateProxy$IgSP73IM extends UserRequir
     * Stays null until $$_hibernate_set_interceptor assigns it. No other code in this class writes
     * it.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private static final Method writeUserMethod;
    private static final Method readActionMethod;
    private static final Method getHibernateLazyInitializerMethod;
@@ -39,38 +39,70 @@ public class UserRequiredActionEntity$HibernateProxy$IgSP73IM extends UserRequir
    private static final Method setUserMethod;
 
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable throwable) {
+         throw sneakyThrow(throwable);
+      }
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable throwable) {
+         throw sneakyThrow(throwable);
+      }
    }
 
    public String getAction() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getActionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getActionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable throwable) {
+         throw sneakyThrow(throwable);
+      }
    }
 
    public void setAction(String action) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setActionMethod, new Object[]{action}, (Object)null, this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setActionMethod, new Object[]{action}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable throwable) {
+         throw sneakyThrow(throwable);
+      }
    }
 
    public UserEntity getUser() {
-      return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try {
+         return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable throwable) {
+         throw sneakyThrow(throwable);
+      }
    }
 
    public void setUser(UserEntity user) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user}, (Object)null, this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable throwable) {
+         throw sneakyThrow(throwable);
+      }
    }
 
    public boolean equals(Object other) {
-      // The fallback is false instead of null because the Boolean is unboxed, and a null would
-      // throw NullPointerException.
-      return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
+      try {
+         // The fallback is false instead of null because the Boolean is unboxed, and a null would
+         // throw NullPointerException.
+         return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
+      } catch (Throwable throwable) {
+         throw sneakyThrow(throwable);
+      }
    }
 
    public int hashCode() {
-      // The fallback is 0 so the Integer can be unboxed without a null check.
-      return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      try {
+         // The fallback is 0 so the Integer can be unboxed without a null check.
+         return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      } catch (Throwable throwable) {
+         throw sneakyThrow(throwable);
+      }
    }
 
    /**
@@ -142,19 +174,35 @@ public class UserRequiredActionEntity$HibernateProxy$IgSP73IM extends UserRequir
     * getAction and setAction.
     */
    public UserEntity $$_hibernate_read_user() {
-      return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try {
+         return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable throwable) {
+         throw sneakyThrow(throwable);
+      }
    }
 
    public void $$_hibernate_write_user(UserEntity user) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{user}, (Object)null, this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{user}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable throwable) {
+         throw sneakyThrow(throwable);
+      }
    }
 
    public String $$_hibernate_read_action() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readActionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readActionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable throwable) {
+         throw sneakyThrow(throwable);
+      }
    }
 
    public void $$_hibernate_write_action(String action) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeActionMethod, new Object[]{action}, (Object)null, this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeActionMethod, new Object[]{action}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable throwable) {
+         throw sneakyThrow(throwable);
+      }
    }
 
    /**
@@ -162,17 +210,25 @@ public class UserRequiredActionEntity$HibernateProxy$IgSP73IM extends UserRequir
     * object in the stream.
     */
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable throwable) {
+         throw sneakyThrow(throwable);
+      }
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try {
+         return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable throwable) {
+         throw sneakyThrow(throwable);
+      }
    }
 
    /**
     * Not intercepted. Before this call, every dispatched method receives a null interceptor.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 

@@ -16,7 +16,7 @@ import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
  * clone and the two HibernateProxy methods, is forwarded to the interceptor instead of touching
  * the inherited fields directly.
  */
-public class FederatedIdentityEntityHibernateProxy extends FederatedIdentityEntity implements HibernateProxy, ProxyConfiguration {
+public class FederatedIdentityEntity$HibernateProxy$2MDRitQl extends FederatedIdentityEntity implements HibernateProxy, ProxyConfiguration {
 
     /**
      * Starts as null and holds only what $$_hibernate_set_interceptor last stored. Every forwarded
@@ -137,59 +137,115 @@ public class FederatedIdentityEntityHibernateProxy extends FederatedIdentityEnti
      * Forwarded like any other call, so whether cloning succeeds is up to the interceptor.
      */
     protected Object clone() throws CloneNotSupportedException {
-        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public String toString() {
-        return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public UserEntity getUser() {
-        return (UserEntity)InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (UserEntity)InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public void setUser(UserEntity user) {
-        InterceptorDispatcher.intercept(this, setUserMethod, new Object[] {user}, null, $$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, setUserMethod, new Object[] {user}, null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public String getIdentityProvider() {
-        return (String)InterceptorDispatcher.intercept(this, getIdentityProviderMethod, new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (String)InterceptorDispatcher.intercept(this, getIdentityProviderMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public void setIdentityProvider(String identityProvider) {
-        InterceptorDispatcher.intercept(this, setIdentityProviderMethod, new Object[] {identityProvider}, null, $$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, setIdentityProviderMethod, new Object[] {identityProvider}, null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public String getUserId() {
-        return (String)InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (String)InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public void setUserId(String userId) {
-        InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[] {userId}, null, $$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[] {userId}, null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public String getUserName() {
-        return (String)InterceptorDispatcher.intercept(this, getUserNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (String)InterceptorDispatcher.intercept(this, getUserNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public void setUserName(String userName) {
-        InterceptorDispatcher.intercept(this, setUserNameMethod, new Object[] {userName}, null, $$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, setUserNameMethod, new Object[] {userName}, null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public String getRealmId() {
-        return (String)InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (String)InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public void setRealmId(String realmId) {
-        InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] {realmId}, null, $$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] {realmId}, null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public void setToken(String token) {
-        InterceptorDispatcher.intercept(this, setTokenMethod, new Object[] {token}, null, $$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, setTokenMethod, new Object[] {token}, null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public String getToken() {
-        return (String)InterceptorDispatcher.intercept(this, getTokenMethod, new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (String)InterceptorDispatcher.intercept(this, getTokenMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     /**
@@ -197,14 +253,22 @@ public class FederatedIdentityEntityHibernateProxy extends FederatedIdentityEnti
      * null reaching that unboxing would throw NullPointerException.
      */
     public boolean equals(Object other) {
-        return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {other}, Boolean.valueOf(false), $$_hibernate_interceptor);
+        try {
+            return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {other}, Boolean.valueOf(false), $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     /**
      * Passes 0 as the default for the same reason: the Integer is unboxed to int.
      */
     public int hashCode() {
-        return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor);
+        try {
+            return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     /**
@@ -277,51 +341,99 @@ public class FederatedIdentityEntityHibernateProxy extends FederatedIdentityEnti
      * use the same dispatch path as the public getters and setters.
      */
     public UserEntity $$_hibernate_read_user() {
-        return (UserEntity)InterceptorDispatcher.intercept(this, hibernateReadUserMethod, new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (UserEntity)InterceptorDispatcher.intercept(this, hibernateReadUserMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public void $$_hibernate_write_user(UserEntity user) {
-        InterceptorDispatcher.intercept(this, hibernateWriteUserMethod, new Object[] {user}, null, $$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, hibernateWriteUserMethod, new Object[] {user}, null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String)InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (String)InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public void $$_hibernate_write_realmId(String realmId) {
-        InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[] {realmId}, null, $$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[] {realmId}, null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public String $$_hibernate_read_identityProvider() {
-        return (String)InterceptorDispatcher.intercept(this, hibernateReadIdentityProviderMethod, new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (String)InterceptorDispatcher.intercept(this, hibernateReadIdentityProviderMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public void $$_hibernate_write_identityProvider(String identityProvider) {
-        InterceptorDispatcher.intercept(this, hibernateWriteIdentityProviderMethod, new Object[] {identityProvider}, null, $$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, hibernateWriteIdentityProviderMethod, new Object[] {identityProvider}, null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public String $$_hibernate_read_userId() {
-        return (String)InterceptorDispatcher.intercept(this, hibernateReadUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (String)InterceptorDispatcher.intercept(this, hibernateReadUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public void $$_hibernate_write_userId(String userId) {
-        InterceptorDispatcher.intercept(this, hibernateWriteUserIdMethod, new Object[] {userId}, null, $$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, hibernateWriteUserIdMethod, new Object[] {userId}, null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public String $$_hibernate_read_userName() {
-        return (String)InterceptorDispatcher.intercept(this, hibernateReadUserNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (String)InterceptorDispatcher.intercept(this, hibernateReadUserNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public void $$_hibernate_write_userName(String userName) {
-        InterceptorDispatcher.intercept(this, hibernateWriteUserNameMethod, new Object[] {userName}, null, $$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, hibernateWriteUserNameMethod, new Object[] {userName}, null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public String $$_hibernate_read_token() {
-        return (String)InterceptorDispatcher.intercept(this, hibernateReadTokenMethod, new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (String)InterceptorDispatcher.intercept(this, hibernateReadTokenMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public void $$_hibernate_write_token(String token) {
-        InterceptorDispatcher.intercept(this, hibernateWriteTokenMethod, new Object[] {token}, null, $$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, hibernateWriteTokenMethod, new Object[] {token}, null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     /**
@@ -329,11 +441,19 @@ public class FederatedIdentityEntityHibernateProxy extends FederatedIdentityEnti
      * is written in place of this proxy.
      */
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() {
-        return (org.hibernate.proxy.LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (org.hibernate.proxy.LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     /**
