@@ -21,6 +21,7 @@ import org.keycloak.models.jpa.entities.GroupEntity;
 import org.keycloak.models.jpa.entities.GroupRoleMappingEntity;
 import org.keycloak.models.jpa.entities.MigrationModelEntity;
 
+import io.quarkus.agroal.runtime.DataSources;
 import io.quarkus.arc.Arc;
 import io.quarkus.hibernate.orm.PersistenceUnit;
 
@@ -102,6 +103,13 @@ class PersistenceUnitTest {
             assertThrows(EntityNotFoundException.class, proxy::getVersion);
             return null;
         });
+    }
+
+    @Test
+    void onlyTheDefaultDataSourceExists() {
+        DataSources dataSources = Arc.container().instance(DataSources.class).get();
+        assertTrue(dataSources.getDataSource("<default>") != null);
+        assertThrows(IllegalArgumentException.class, () -> dataSources.getDataSource("other"));
     }
 
     @Test

@@ -34,9 +34,15 @@ class StartStopTest {
         reader.lines().forEach(l -> out.append(l).append('\n'));
         assertTrue(process.waitFor(30, TimeUnit.SECONDS));
         String log = out.toString();
-        for (String step : new String[] { "SyntheticBeansProcessor.initStatic", "LoggingResourceProcessor.setupLoggingRuntimeInit",
-                "ThreadPoolSetup.createExecutor", "MutinyProcessor.runtimeInit", "SmallRyeContextPropagationProcessor.build",
-                "VertxCoreProcessor.build", "SyntheticBeansProcessor.initRuntime", "ShutdownListenerBuildStep.setupShutdown" }) {
+        for (String step : new String[] { "SyntheticBeansProcessor.initStatic", "HibernateOrmProcessor.build",
+                "LiquibaseProcessor.configure", "ResteasyReactiveProcessor.addDefaultAuthFailureHandler",
+                "ResteasyReactiveProcessor.setupEndpoints", "HibernateOrmCdiProcessor.generateDataSourceBeans",
+                "LoggingResourceProcessor.setupLoggingRuntimeInit", "ThreadPoolSetup.createExecutor",
+                "MutinyProcessor.runtimeInit", "SmallRyeContextPropagationProcessor.build", "VertxCoreProcessor.build",
+                "HibernateOrmCdiProcessor.generateJpaConfigBean", "HibernateOrmProcessor.setupPersistenceProvider",
+                "SyntheticBeansProcessor.initRuntime", "HibernateOrmProcessor.startPersistenceUnits",
+                "ResteasyReactiveProcessor.runtimeConfiguration", "ResteasyReactiveProcessor.configureHandlers",
+                "ShutdownListenerBuildStep.setupShutdown" }) {
             assertTrue(log.contains("Ran build step " + step), step + " missing in\n" + log);
         }
         assertTrue(log.contains("Attempting to gracefully shutdown"), log);
