@@ -8,6 +8,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Supplier;
 
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.inject.Singleton;
@@ -73,57 +74,33 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // the beans the persistence unit and its sessions look up: the datasources, the JTA
         // transaction manager and registry (Narayana), and the sessions bound to transactions
         beans.add(new SyntheticBean("io_quarkus_agroal_runtime_DataSources", io.quarkus.agroal.runtime.DataSources.class,
-                Qualifiers.DEFAULT_QUALIFIERS) {
-            @Override
-            public Object create(CreationalContext<Object> creationalContext) {
-                return new io.quarkus.runner.ConfiguredDataSources();
-            }
-        });
+                Qualifiers.DEFAULT_QUALIFIERS).creating(io.quarkus.runner.ConfiguredDataSources::new));
         beans.add(new SyntheticBean("jakarta_transaction_TransactionManager", jakarta.transaction.TransactionManager.class,
-                Qualifiers.DEFAULT_QUALIFIERS) {
-            @Override
-            public Object create(CreationalContext<Object> creationalContext) {
-                return com.arjuna.ats.jta.TransactionManager.transactionManager();
-            }
-        });
+                Qualifiers.DEFAULT_QUALIFIERS).creating(com.arjuna.ats.jta.TransactionManager::transactionManager));
         beans.add(new SyntheticBean("jakarta_transaction_TransactionSynchronizationRegistry",
-                jakarta.transaction.TransactionSynchronizationRegistry.class, Qualifiers.DEFAULT_QUALIFIERS) {
-            @Override
-            public Object create(CreationalContext<Object> creationalContext) {
-                return new com.arjuna.ats.internal.jta.transaction.arjunacore.TransactionSynchronizationRegistryImple();
-            }
-        });
+                jakarta.transaction.TransactionSynchronizationRegistry.class, Qualifiers.DEFAULT_QUALIFIERS)
+                .creating(com.arjuna.ats.internal.jta.transaction.arjunacore.TransactionSynchronizationRegistryImple::new));
         beans.add(new SyntheticBean("io_quarkus_hibernate_orm_runtime_TransactionSessions",
-                io.quarkus.hibernate.orm.runtime.TransactionSessions.class, Qualifiers.DEFAULT_QUALIFIERS) {
-            @Override
-            public Object create(CreationalContext<Object> creationalContext) {
-                Object sessions = new io.quarkus.hibernate.orm.runtime.TransactionSessions();
-                inject(sessions, "jpaConfig", Arc.container().instance(io.quarkus.hibernate.orm.runtime.JPAConfig.class).get());
-                inject(sessions, "requestScopedSession",
-                        Arc.container().select(io.quarkus.hibernate.orm.runtime.RequestScopedSessionHolder.class));
-                inject(sessions, "requestScopedStatelessSession",
-                        Arc.container().select(io.quarkus.hibernate.orm.runtime.RequestScopedStatelessSessionHolder.class));
-                return sessions;
-            }
-        });
+                io.quarkus.hibernate.orm.runtime.TransactionSessions.class, Qualifiers.DEFAULT_QUALIFIERS)
+                .creating(() -> {
+                    Object sessions = new io.quarkus.hibernate.orm.runtime.TransactionSessions();
+                    inject(sessions, "jpaConfig", Arc.container().instance(io.quarkus.hibernate.orm.runtime.JPAConfig.class).get());
+                    inject(sessions, "requestScopedSession",
+                            Arc.container().select(io.quarkus.hibernate.orm.runtime.RequestScopedSessionHolder.class));
+                    inject(sessions, "requestScopedStatelessSession",
+                            Arc.container().select(io.quarkus.hibernate.orm.runtime.RequestScopedStatelessSessionHolder.class));
+                    return sessions;
+                }));
         // the managed executor's supplier asks the container for a ThreadContext, as the
         // context propagation extension's producer serves it
         beans.add(new SyntheticBean("org_eclipse_microprofile_context_ThreadContext",
-                org.eclipse.microprofile.context.ThreadContext.class, Qualifiers.DEFAULT_QUALIFIERS) {
-            @Override
-            public Object create(CreationalContext<Object> creationalContext) {
-                return org.eclipse.microprofile.context.ThreadContext.builder().build();
-            }
-        });
+                org.eclipse.microprofile.context.ThreadContext.class, Qualifiers.DEFAULT_QUALIFIERS)
+                .creating(() -> org.eclipse.microprofile.context.ThreadContext.builder().build()));
         // the REST deployment asks for the current Vert.x request holder; no HTTP server runs here,
         // so one holder serves
         beans.add(new SyntheticBean("io_quarkus_vertx_http_runtime_CurrentVertxRequest",
-                io.quarkus.vertx.http.runtime.CurrentVertxRequest.class, Qualifiers.DEFAULT_QUALIFIERS) {
-            @Override
-            public Object create(CreationalContext<Object> creationalContext) {
-                return new io.quarkus.vertx.http.runtime.CurrentVertxRequest();
-            }
-        });
+                io.quarkus.vertx.http.runtime.CurrentVertxRequest.class, Qualifiers.DEFAULT_QUALIFIERS)
+                .creating(io.quarkus.vertx.http.runtime.CurrentVertxRequest::new));
         Set<String> qualifiers = Set.of("jakarta.enterprise.inject.Default", "jakarta.enterprise.inject.Any",
                 "jakarta.inject.Named", "jakarta.enterprise.context.Initialized",
                 "jakarta.enterprise.context.BeforeDestroyed", "jakarta.enterprise.context.Destroyed",
@@ -153,15 +130,17 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     }
 
     /**
-     * A singleton bean created by the function that ArcRecorder holds under its id.
+     * A singleton bean created by the function that ArcRecorder holds under its id, or by its own
+     * creator.
      */
-    static class SyntheticBean implements InjectableBean<Object> {
+    static final class SyntheticBean implements InjectableBean<Object> {
 
         private final String id;
         private final Class<?> beanClass;
         private final Set<Type> types;
         private final Set<Annotation> qualifiers;
         private Class<?> injected;
+        private Supplier<?> creator;
 
         SyntheticBean(String id, Class<?> beanClass, Set<Annotation> qualifiers, Class<?>... moreTypes) {
             this.id = id;
@@ -176,6 +155,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         /** The creation function asks its context for the bean of this type. */
         SyntheticBean injecting(Class<?> type) {
             this.injected = type;
+            return this;
+        }
+
+        /** The bean is created by this supplier rather than by a function that ArcRecorder holds. */
+        SyntheticBean creating(Supplier<?> creator) {
+            this.creator = creator;
             return this;
         }
 
@@ -207,6 +192,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         @Override
         @SuppressWarnings({ "unchecked", "rawtypes" })
         public Object create(CreationalContext<Object> creationalContext) {
+            if (creator != null) {
+                return creator.get();
+            }
             Map<TypeAndQualifiers, Object> references = injected == null ? Map.of()
                     : Map.of(new TypeAndQualifiers(injected, null), Arc.container().instance(injected).get());
             return ArcRecorder.syntheticBeanProviders.get(id)
