@@ -41,7 +41,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         java.util.TreeSet requiredActionProviderHolderInterfaces;
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder resourceEntityHolder;
         java.util.TreeSet resourceEntityInterfaces;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder federatedUserConsentEntityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder federatedUserConsentClientScopeEntityHolder;
         java.util.TreeSet defaultClientScopeRealmMappingEntityInterfaces;
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder clientEntityHolder;
         java.util.TreeSet clientEntityInterfaces;
@@ -72,7 +72,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder userRoleMappingEntityHolder;
         java.util.TreeSet userRoleMappingEntityInterfaces;
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder groupAttributeEntityHolder;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder federatedUserConsentEntityInterfaces;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder federatedUserConsentEntityHolder;
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder federatedUserRoleMappingEntityHolder;
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder organizationEntityHolder;
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder identityProviderEntityHolder;
@@ -158,17 +158,14 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         resourceEntityHolder.setProxyInterfaces(resourceEntityInterfaces);
         resourceEntityHolder.setClassName("org.keycloak.authorization.jpa.entities.ResourceEntity$HibernateProxy$Z0GLBODn");
         proxyClasses.put("org.keycloak.authorization.jpa.entities.ResourceEntity", resourceEntityHolder);
-        // This holder carries the FederatedUserConsentClientScopeEntity entry, whatever its name
-        // says. The FederatedUserConsentEntity entry is built further down in a variable named
-        // federatedUserConsentEntityInterfaces.
-        federatedUserConsentEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+        federatedUserConsentClientScopeEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
             java.util.TreeSet federatedUserConsentClientScopeEntityInterfaces = new java.util.TreeSet();
             federatedUserConsentClientScopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-            federatedUserConsentEntityHolder.setProxyInterfaces(federatedUserConsentClientScopeEntityInterfaces);
+            federatedUserConsentClientScopeEntityHolder.setProxyInterfaces(federatedUserConsentClientScopeEntityInterfaces);
         }
-        federatedUserConsentEntityHolder.setClassName("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity$HibernateProxy$mIQ8Q0lK");
-        proxyClasses.put("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity", federatedUserConsentEntityHolder);
+        federatedUserConsentClientScopeEntityHolder.setClassName("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity$HibernateProxy$mIQ8Q0lK");
+        proxyClasses.put("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity", federatedUserConsentClientScopeEntityHolder);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder defaultClientScopeRealmMappingEntityHolder;
         defaultClientScopeRealmMappingEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
@@ -215,14 +212,14 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         userGroupMembershipEntityHolder.setClassName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity$HibernateProxy$ZsgroeQ2");
         proxyClasses.put("org.keycloak.models.jpa.entities.UserGroupMembershipEntity", userGroupMembershipEntityHolder);
         // Declared and created in one statement. It is used only for the BrokerLinkEntity entry.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder brokerLinkEntityHolder1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder brokerLinkEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
             java.util.TreeSet brokerLinkEntityInterfaces = new java.util.TreeSet();
             brokerLinkEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-            brokerLinkEntityHolder1.setProxyInterfaces(brokerLinkEntityInterfaces);
+            brokerLinkEntityHolder.setProxyInterfaces(brokerLinkEntityInterfaces);
         }
-        brokerLinkEntityHolder1.setClassName("org.keycloak.storage.jpa.entity.BrokerLinkEntity$HibernateProxy$oFRQ4qAp");
-        proxyClasses.put("org.keycloak.storage.jpa.entity.BrokerLinkEntity", brokerLinkEntityHolder1);
+        brokerLinkEntityHolder.setClassName("org.keycloak.storage.jpa.entity.BrokerLinkEntity$HibernateProxy$oFRQ4qAp");
+        proxyClasses.put("org.keycloak.storage.jpa.entity.BrokerLinkEntity", brokerLinkEntityHolder);
         federatedUserCredentialEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
             java.util.TreeSet federatedUserCredentialEntityInterfaces = new java.util.TreeSet();
@@ -347,16 +344,14 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         }
         groupAttributeEntityHolder.setClassName("org.keycloak.models.jpa.entities.GroupAttributeEntity$HibernateProxy$VlLIoq8o");
         proxyClasses.put("org.keycloak.models.jpa.entities.GroupAttributeEntity", groupAttributeEntityHolder);
-        // This variable holds a holder, not a set, and carries the FederatedUserConsentEntity
-        // entry. The set passed to it is federatedUserConsentEntityInterfaces1.
-        federatedUserConsentEntityInterfaces = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+        federatedUserConsentEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
-            java.util.TreeSet federatedUserConsentEntityInterfaces1 = new java.util.TreeSet();
-            federatedUserConsentEntityInterfaces1.add("org.hibernate.proxy.HibernateProxy");
-            federatedUserConsentEntityInterfaces.setProxyInterfaces(federatedUserConsentEntityInterfaces1);
+            java.util.TreeSet federatedUserConsentEntityInterfaces = new java.util.TreeSet();
+            federatedUserConsentEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
+            federatedUserConsentEntityHolder.setProxyInterfaces(federatedUserConsentEntityInterfaces);
         }
-        federatedUserConsentEntityInterfaces.setClassName("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity$HibernateProxy$UitTPRRi");
-        proxyClasses.put("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity", federatedUserConsentEntityInterfaces);
+        federatedUserConsentEntityHolder.setClassName("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity$HibernateProxy$UitTPRRi");
+        proxyClasses.put("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity", federatedUserConsentEntityHolder);
         federatedUserRoleMappingEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
             java.util.TreeSet federatedUserRoleMappingEntityInterfaces = new java.util.TreeSet();

@@ -39,7 +39,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         java.util.TreeSet requiredActionProviderHolderInterfaces;
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder resourceEntityHolder;
         java.util.TreeSet resourceEntityInterfaces;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder federatedUserConsentEntityHolder;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder federatedUserConsentClientScopeEntityHolder;
         java.util.TreeSet defaultClientScopeRealmMappingEntityInterfaces;
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder clientEntityHolder;
         java.util.TreeSet clientEntityInterfaces;
@@ -70,7 +70,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder userRoleMappingEntityHolder;
         java.util.TreeSet userRoleMappingEntityInterfaces;
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder groupAttributeEntityHolder;
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder federatedUserConsentEntityInterfaces;
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder federatedUserConsentEntityHolder;
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder federatedUserRoleMappingEntityHolder;
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder organizationEntityHolder;
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder identityProviderEntityHolder;
@@ -105,17 +105,15 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         }
         clientScopeAttributeEntityHolder.setClassName("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity$HibernateProxy$5tiCBWZG");
         proxyClasses.put("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity", clientScopeAttributeEntityHolder);
-        // Only the variable name differs from the other task. The entry is the same GroupEntity
-        // one.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder groupEntityHolder1;
-        groupEntityHolder1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder groupEntityHolder;
+        groupEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
             java.util.TreeSet groupEntityInterfaces = new java.util.TreeSet();
             groupEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-            groupEntityHolder1.setProxyInterfaces(groupEntityInterfaces);
+            groupEntityHolder.setProxyInterfaces(groupEntityInterfaces);
         }
-        groupEntityHolder1.setClassName("org.keycloak.models.jpa.entities.GroupEntity$HibernateProxy$UopyZhUG");
-        proxyClasses.put("org.keycloak.models.jpa.entities.GroupEntity", groupEntityHolder1);
+        groupEntityHolder.setClassName("org.keycloak.models.jpa.entities.GroupEntity$HibernateProxy$UopyZhUG");
+        proxyClasses.put("org.keycloak.models.jpa.entities.GroupEntity", groupEntityHolder);
         federatedUserHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
             java.util.TreeSet federatedUserInterfaces = new java.util.TreeSet();
@@ -151,17 +149,14 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         resourceEntityHolder.setProxyInterfaces(resourceEntityInterfaces);
         resourceEntityHolder.setClassName("org.keycloak.authorization.jpa.entities.ResourceEntity$HibernateProxy$Z0GLBODn");
         proxyClasses.put("org.keycloak.authorization.jpa.entities.ResourceEntity", resourceEntityHolder);
-        // This holder carries the FederatedUserConsentClientScopeEntity entry despite its name.
-        // The FederatedUserConsentEntity entry comes later, in a variable named
-        // federatedUserConsentEntityInterfaces.
-        federatedUserConsentEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+        federatedUserConsentClientScopeEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
             java.util.TreeSet federatedUserConsentClientScopeEntityInterfaces = new java.util.TreeSet();
             federatedUserConsentClientScopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-            federatedUserConsentEntityHolder.setProxyInterfaces(federatedUserConsentClientScopeEntityInterfaces);
+            federatedUserConsentClientScopeEntityHolder.setProxyInterfaces(federatedUserConsentClientScopeEntityInterfaces);
         }
-        federatedUserConsentEntityHolder.setClassName("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity$HibernateProxy$mIQ8Q0lK");
-        proxyClasses.put("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity", federatedUserConsentEntityHolder);
+        federatedUserConsentClientScopeEntityHolder.setClassName("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity$HibernateProxy$mIQ8Q0lK");
+        proxyClasses.put("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity", federatedUserConsentClientScopeEntityHolder);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder defaultClientScopeRealmMappingEntityHolder;
         defaultClientScopeRealmMappingEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
@@ -208,14 +203,14 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         userGroupMembershipEntityHolder.setClassName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity$HibernateProxy$ZsgroeQ2");
         proxyClasses.put("org.keycloak.models.jpa.entities.UserGroupMembershipEntity", userGroupMembershipEntityHolder);
         // Declared and created in one statement, and used only for BrokerLinkEntity.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder brokerLinkEntityHolder1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder brokerLinkEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
             java.util.TreeSet brokerLinkEntityInterfaces = new java.util.TreeSet();
             brokerLinkEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
-            brokerLinkEntityHolder1.setProxyInterfaces(brokerLinkEntityInterfaces);
+            brokerLinkEntityHolder.setProxyInterfaces(brokerLinkEntityInterfaces);
         }
-        brokerLinkEntityHolder1.setClassName("org.keycloak.storage.jpa.entity.BrokerLinkEntity$HibernateProxy$oFRQ4qAp");
-        proxyClasses.put("org.keycloak.storage.jpa.entity.BrokerLinkEntity", brokerLinkEntityHolder1);
+        brokerLinkEntityHolder.setClassName("org.keycloak.storage.jpa.entity.BrokerLinkEntity$HibernateProxy$oFRQ4qAp");
+        proxyClasses.put("org.keycloak.storage.jpa.entity.BrokerLinkEntity", brokerLinkEntityHolder);
         federatedUserCredentialEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
             java.util.TreeSet federatedUserCredentialEntityInterfaces = new java.util.TreeSet();
@@ -339,16 +334,14 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         }
         groupAttributeEntityHolder.setClassName("org.keycloak.models.jpa.entities.GroupAttributeEntity$HibernateProxy$VlLIoq8o");
         proxyClasses.put("org.keycloak.models.jpa.entities.GroupAttributeEntity", groupAttributeEntityHolder);
-        // A holder, not a set, despite the name. It carries the FederatedUserConsentEntity entry,
-        // and the set passed to it is federatedUserConsentEntityInterfaces1.
-        federatedUserConsentEntityInterfaces = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+        federatedUserConsentEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
-            java.util.TreeSet federatedUserConsentEntityInterfaces1 = new java.util.TreeSet();
-            federatedUserConsentEntityInterfaces1.add("org.hibernate.proxy.HibernateProxy");
-            federatedUserConsentEntityInterfaces.setProxyInterfaces(federatedUserConsentEntityInterfaces1);
+            java.util.TreeSet federatedUserConsentEntityInterfaces = new java.util.TreeSet();
+            federatedUserConsentEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
+            federatedUserConsentEntityHolder.setProxyInterfaces(federatedUserConsentEntityInterfaces);
         }
-        federatedUserConsentEntityInterfaces.setClassName("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity$HibernateProxy$UitTPRRi");
-        proxyClasses.put("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity", federatedUserConsentEntityInterfaces);
+        federatedUserConsentEntityHolder.setClassName("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity$HibernateProxy$UitTPRRi");
+        proxyClasses.put("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity", federatedUserConsentEntityHolder);
         federatedUserRoleMappingEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         {
             java.util.TreeSet federatedUserRoleMappingEntityInterfaces = new java.util.TreeSet();
