@@ -25,49 +25,49 @@ public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTi
      * Each override must pass the field that names its own method. Passing a neighbour's field
      * sends the call to the wrong target, and nothing checks the pairing at compile time.
      */
-    private static final Method cachedValue$2aEwW2oZ$80om4s0;
-    private static final Method cachedValue$2aEwW2oZ$7ujgcf0;
-    private static final Method cachedValue$2aEwW2oZ$1j6non1;
-    private static final Method cachedValue$2aEwW2oZ$pfaono3;
-    private static final Method cachedValue$2aEwW2oZ$13141s3;
-    private static final Method cachedValue$2aEwW2oZ$1cdj6b2;
-    private static final Method cachedValue$2aEwW2oZ$1801cr3;
-    private static final Method cachedValue$2aEwW2oZ$d04b723;
-    private static final Method cachedValue$2aEwW2oZ$4cscpe1;
-    private static final Method cachedValue$2aEwW2oZ$m07p4b0;
-    private static final Method cachedValue$2aEwW2oZ$9tejmg1;
-    private static final Method cachedValue$2aEwW2oZ$92kjs93;
-    private static final Method cachedValue$2aEwW2oZ$gpia792;
-    private static final Method cachedValue$2aEwW2oZ$avajg71;
-    private static final Method cachedValue$2aEwW2oZ$8ns8ap2;
-    private static final Method cachedValue$2aEwW2oZ$1ohnpe0;
-    private static final Method cachedValue$2aEwW2oZ$j970n03;
-    private static final Method cachedValue$2aEwW2oZ$qj8sco0;
-    private static final Method cachedValue$2aEwW2oZ$84rlpl0;
-    private static final Method cachedValue$2aEwW2oZ$810nk92;
-    private static final Method cachedValue$2aEwW2oZ$o23rrk2;
-    private static final Method cachedValue$2aEwW2oZ$cks2bt3;
-    private static final Method cachedValue$2aEwW2oZ$n6fria3;
-    private static final Method cachedValue$2aEwW2oZ$7m9oaq0;
-    private static final Method cachedValue$2aEwW2oZ$kpfa4t1;
-    private static final Method cachedValue$2aEwW2oZ$3ejefc2;
-    private static final Method cachedValue$2aEwW2oZ$vocjq50;
-    private static final Method cachedValue$2aEwW2oZ$fc7ci73;
-    private static final Method cachedValue$2aEwW2oZ$1gu92o2;
-    private static final Method cachedValue$2aEwW2oZ$ob902v3;
-    private static final Method cachedValue$2aEwW2oZ$mk5o922;
-    private static final Method cachedValue$2aEwW2oZ$cme9eh0;
-    private static final Method cachedValue$2aEwW2oZ$tf300o3;
-    private static final Method cachedValue$2aEwW2oZ$5as7802;
-    private static final Method cachedValue$2aEwW2oZ$rce9jn3;
-    private static final Method cachedValue$2aEwW2oZ$8vbil50;
-    private static final Method cachedValue$2aEwW2oZ$1c8pd60;
-    private static final Method cachedValue$2aEwW2oZ$01tjff0;
-    private static final Method cachedValue$2aEwW2oZ$kt010a2;
-    private static final Method cachedValue$2aEwW2oZ$3nhnp91;
-    private static final Method cachedValue$2aEwW2oZ$ifa2pb0;
-    private static final Method cachedValue$2aEwW2oZ$c6epel1;
-    private static final Method cachedValue$2aEwW2oZ$hb9a3i0;
+    private static final Method equalsMethod;
+    private static final Method writeResourceMethod;
+    private static final Method setScopeMethod;
+    private static final Method getScopeMethod;
+    private static final Method getResourceServerMethod;
+    private static final Method getGrantedTimestampMethod;
+    private static final Method getPolicyMethod;
+    private static final Method writeResourceServerMethod;
+    private static final Method toStringMethod;
+    private static final Method writeIdMethod;
+    private static final Method setRequesterMethod;
+    private static final Method isGrantedMethod;
+    private static final Method writeReplaceMethod;
+    private static final Method setCreatedTimestampMethod;
+    private static final Method readResourceMethod;
+    private static final Method getRequesterMethod;
+    private static final Method readIdMethod;
+    private static final Method readRequesterMethod;
+    private static final Method readResourceServerMethod;
+    private static final Method readPolicyMethod;
+    private static final Method getHibernateLazyInitializerMethod;
+    private static final Method getIdMethod;
+    private static final Method writeScopeMethod;
+    private static final Method cloneMethod;
+    private static final Method getCreatedTimestampMethod;
+    private static final Method setResourceServerMethod;
+    private static final Method writeRequesterMethod;
+    private static final Method writePolicyMethod;
+    private static final Method writeGrantedTimestampMethod;
+    private static final Method getOwnerMethod;
+    private static final Method writeOwnerMethod;
+    private static final Method setIdMethod;
+    private static final Method setResourceMethod;
+    private static final Method setPolicyMethod;
+    private static final Method readCreatedTimestampMethod;
+    private static final Method readGrantedTimestampMethod;
+    private static final Method getResourceMethod;
+    private static final Method setOwnerMethod;
+    private static final Method writeCreatedTimestampMethod;
+    private static final Method setGrantedTimestampMethod;
+    private static final Method readScopeMethod;
+    private static final Method hashCodeMethod;
+    private static final Method readOwnerMethod;
     /**
      * Not final and not set by any constructor here. It stays null until
      * $$_hibernate_set_interceptor runs, so every routed call made before that reaches the
@@ -82,88 +82,88 @@ public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTi
         // all.
         try {
             // CachedMethods initialization
-            cachedValue$2aEwW2oZ$80om4s0 = PermissionTicketEntity.class.getMethod("equals",
+            equalsMethod = PermissionTicketEntity.class.getMethod("equals",
                     new Class[] { Object.class });
-            cachedValue$2aEwW2oZ$7ujgcf0 = PermissionTicketEntity.class.getMethod(
+            writeResourceMethod = PermissionTicketEntity.class.getMethod(
                     "$$_hibernate_write_resource", new Class[] { ResourceEntity.class });
-            cachedValue$2aEwW2oZ$1j6non1 = PermissionTicketEntity.class.getMethod("setScope",
+            setScopeMethod = PermissionTicketEntity.class.getMethod("setScope",
                     new Class[] { ScopeEntity.class });
-            cachedValue$2aEwW2oZ$pfaono3 = PermissionTicketEntity.class.getMethod("getScope",
+            getScopeMethod = PermissionTicketEntity.class.getMethod("getScope",
                     new Class[0]);
-            cachedValue$2aEwW2oZ$13141s3 = PermissionTicketEntity.class.getMethod("getResourceServer",
+            getResourceServerMethod = PermissionTicketEntity.class.getMethod("getResourceServer",
                     new Class[0]);
-            cachedValue$2aEwW2oZ$1cdj6b2 = PermissionTicketEntity.class.getMethod("getGrantedTimestamp",
+            getGrantedTimestampMethod = PermissionTicketEntity.class.getMethod("getGrantedTimestamp",
                     new Class[0]);
-            cachedValue$2aEwW2oZ$1801cr3 = PermissionTicketEntity.class.getMethod("getPolicy", new Class[0]);
-            cachedValue$2aEwW2oZ$d04b723 = PermissionTicketEntity.class.getMethod(
+            getPolicyMethod = PermissionTicketEntity.class.getMethod("getPolicy", new Class[0]);
+            writeResourceServerMethod = PermissionTicketEntity.class.getMethod(
                     "$$_hibernate_write_resourceServer", new Class[] { ResourceServerEntity.class });
             // toString is resolved on Object rather than on the entity. The dispatcher therefore
             // receives Object's declaration of it.
-            cachedValue$2aEwW2oZ$4cscpe1 = Object.class.getMethod("toString", new Class[0]);
-            cachedValue$2aEwW2oZ$m07p4b0 = PermissionTicketEntity.class.getMethod("$$_hibernate_write_id",
+            toStringMethod = Object.class.getMethod("toString", new Class[0]);
+            writeIdMethod = PermissionTicketEntity.class.getMethod("$$_hibernate_write_id",
                     new Class[] { String.class });
-            cachedValue$2aEwW2oZ$9tejmg1 = PermissionTicketEntity.class.getMethod("setRequester",
+            setRequesterMethod = PermissionTicketEntity.class.getMethod("setRequester",
                     new Class[] { String.class });
-            cachedValue$2aEwW2oZ$92kjs93 = PermissionTicketEntity.class.getMethod("isGranted", new Class[0]);
-            cachedValue$2aEwW2oZ$gpia792 = HibernateProxy.class.getMethod("writeReplace", new Class[0]);
-            cachedValue$2aEwW2oZ$avajg71 = PermissionTicketEntity.class.getMethod("setCreatedTimestamp",
+            isGrantedMethod = PermissionTicketEntity.class.getMethod("isGranted", new Class[0]);
+            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace", new Class[0]);
+            setCreatedTimestampMethod = PermissionTicketEntity.class.getMethod("setCreatedTimestamp",
                     new Class[] { Long.class });
-            cachedValue$2aEwW2oZ$8ns8ap2 = PermissionTicketEntity.class.getMethod("$$_hibernate_read_resource",
+            readResourceMethod = PermissionTicketEntity.class.getMethod("$$_hibernate_read_resource",
                     new Class[0]);
-            cachedValue$2aEwW2oZ$1ohnpe0 = PermissionTicketEntity.class.getMethod("getRequester", new Class[0]);
-            cachedValue$2aEwW2oZ$j970n03 = PermissionTicketEntity.class.getMethod("$$_hibernate_read_id",
+            getRequesterMethod = PermissionTicketEntity.class.getMethod("getRequester", new Class[0]);
+            readIdMethod = PermissionTicketEntity.class.getMethod("$$_hibernate_read_id",
                     new Class[0]);
-            cachedValue$2aEwW2oZ$qj8sco0 = PermissionTicketEntity.class.getMethod("$$_hibernate_read_requester",
+            readRequesterMethod = PermissionTicketEntity.class.getMethod("$$_hibernate_read_requester",
                     new Class[0]);
-            cachedValue$2aEwW2oZ$84rlpl0 = PermissionTicketEntity.class.getMethod(
+            readResourceServerMethod = PermissionTicketEntity.class.getMethod(
                     "$$_hibernate_read_resourceServer", new Class[0]);
-            cachedValue$2aEwW2oZ$810nk92 = PermissionTicketEntity.class.getMethod("$$_hibernate_read_policy",
+            readPolicyMethod = PermissionTicketEntity.class.getMethod("$$_hibernate_read_policy",
                     new Class[0]);
-            cachedValue$2aEwW2oZ$o23rrk2 = HibernateProxy.class.getMethod("getHibernateLazyInitializer",
+            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer",
                     new Class[0]);
-            cachedValue$2aEwW2oZ$cks2bt3 = PermissionTicketEntity.class.getMethod("getId", new Class[0]);
-            cachedValue$2aEwW2oZ$n6fria3 = PermissionTicketEntity.class.getMethod("$$_hibernate_write_scope",
+            getIdMethod = PermissionTicketEntity.class.getMethod("getId", new Class[0]);
+            writeScopeMethod = PermissionTicketEntity.class.getMethod("$$_hibernate_write_scope",
                     new Class[] { ScopeEntity.class });
             // clone is protected on Object, and getMethod only sees public members, so
             // getDeclaredMethod is needed to find it.
-            cachedValue$2aEwW2oZ$7m9oaq0 = Object.class.getDeclaredMethod("clone", new Class[0]);
-            cachedValue$2aEwW2oZ$kpfa4t1 = PermissionTicketEntity.class.getMethod("getCreatedTimestamp",
+            cloneMethod = Object.class.getDeclaredMethod("clone", new Class[0]);
+            getCreatedTimestampMethod = PermissionTicketEntity.class.getMethod("getCreatedTimestamp",
                     new Class[0]);
-            cachedValue$2aEwW2oZ$3ejefc2 = PermissionTicketEntity.class.getMethod("setResourceServer",
+            setResourceServerMethod = PermissionTicketEntity.class.getMethod("setResourceServer",
                     new Class[] { ResourceServerEntity.class });
-            cachedValue$2aEwW2oZ$vocjq50 = PermissionTicketEntity.class.getMethod(
+            writeRequesterMethod = PermissionTicketEntity.class.getMethod(
                     "$$_hibernate_write_requester", new Class[] { String.class });
-            cachedValue$2aEwW2oZ$fc7ci73 = PermissionTicketEntity.class.getMethod("$$_hibernate_write_policy",
+            writePolicyMethod = PermissionTicketEntity.class.getMethod("$$_hibernate_write_policy",
                     new Class[] { PolicyEntity.class });
-            cachedValue$2aEwW2oZ$1gu92o2 = PermissionTicketEntity.class.getMethod(
+            writeGrantedTimestampMethod = PermissionTicketEntity.class.getMethod(
                     "$$_hibernate_write_grantedTimestamp", new Class[] { Long.class });
-            cachedValue$2aEwW2oZ$ob902v3 = PermissionTicketEntity.class.getMethod("getOwner", new Class[0]);
-            cachedValue$2aEwW2oZ$mk5o922 = PermissionTicketEntity.class.getMethod("$$_hibernate_write_owner",
+            getOwnerMethod = PermissionTicketEntity.class.getMethod("getOwner", new Class[0]);
+            writeOwnerMethod = PermissionTicketEntity.class.getMethod("$$_hibernate_write_owner",
                     new Class[] { String.class });
-            cachedValue$2aEwW2oZ$cme9eh0 = PermissionTicketEntity.class.getMethod("setId",
+            setIdMethod = PermissionTicketEntity.class.getMethod("setId",
                     new Class[] { String.class });
-            cachedValue$2aEwW2oZ$tf300o3 = PermissionTicketEntity.class.getMethod("setResource",
+            setResourceMethod = PermissionTicketEntity.class.getMethod("setResource",
                     new Class[] { ResourceEntity.class });
-            cachedValue$2aEwW2oZ$5as7802 = PermissionTicketEntity.class.getMethod("setPolicy",
+            setPolicyMethod = PermissionTicketEntity.class.getMethod("setPolicy",
                     new Class[] { PolicyEntity.class });
-            cachedValue$2aEwW2oZ$rce9jn3 = PermissionTicketEntity.class.getMethod(
+            readCreatedTimestampMethod = PermissionTicketEntity.class.getMethod(
                     "$$_hibernate_read_createdTimestamp", new Class[0]);
-            cachedValue$2aEwW2oZ$8vbil50 = PermissionTicketEntity.class.getMethod(
+            readGrantedTimestampMethod = PermissionTicketEntity.class.getMethod(
                     "$$_hibernate_read_grantedTimestamp", new Class[0]);
-            cachedValue$2aEwW2oZ$1c8pd60 = PermissionTicketEntity.class.getMethod("getResource", new Class[0]);
-            cachedValue$2aEwW2oZ$01tjff0 = PermissionTicketEntity.class.getMethod("setOwner",
+            getResourceMethod = PermissionTicketEntity.class.getMethod("getResource", new Class[0]);
+            setOwnerMethod = PermissionTicketEntity.class.getMethod("setOwner",
                     new Class[] { String.class });
-            cachedValue$2aEwW2oZ$kt010a2 = PermissionTicketEntity.class.getMethod(
+            writeCreatedTimestampMethod = PermissionTicketEntity.class.getMethod(
                     "$$_hibernate_write_createdTimestamp", new Class[] { Long.class });
             // The parameter type must match the override exactly. setGrantedTimestamp takes a
             // primitive long (Long.TYPE), while $$_hibernate_write_grantedTimestamp takes a boxed
             // Long. Swapping them makes the lookup fail.
-            cachedValue$2aEwW2oZ$3nhnp91 = PermissionTicketEntity.class.getMethod("setGrantedTimestamp",
+            setGrantedTimestampMethod = PermissionTicketEntity.class.getMethod("setGrantedTimestamp",
                     new Class[] { Long.TYPE });
-            cachedValue$2aEwW2oZ$ifa2pb0 = PermissionTicketEntity.class.getMethod("$$_hibernate_read_scope",
+            readScopeMethod = PermissionTicketEntity.class.getMethod("$$_hibernate_read_scope",
                     new Class[0]);
-            cachedValue$2aEwW2oZ$c6epel1 = PermissionTicketEntity.class.getMethod("hashCode", new Class[0]);
-            cachedValue$2aEwW2oZ$hb9a3i0 = PermissionTicketEntity.class.getMethod("$$_hibernate_read_owner",
+            hashCodeMethod = PermissionTicketEntity.class.getMethod("hashCode", new Class[0]);
+            readOwnerMethod = PermissionTicketEntity.class.getMethod("$$_hibernate_read_owner",
                     new Class[0]);
         } catch (Throwable undeclared) {
             // The throw keyword lets the compiler see that the catch never completes normally.
@@ -180,7 +180,7 @@ public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTi
     protected Object clone() throws CloneNotSupportedException {
         try {
             return ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    cachedValue$2aEwW2oZ$7m9oaq0, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+                    cloneMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -189,7 +189,7 @@ public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTi
     public String toString() {
         try {
             return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    cachedValue$2aEwW2oZ$4cscpe1, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+                    toStringMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -203,7 +203,7 @@ public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTi
     public String getId() {
         try {
             return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    cachedValue$2aEwW2oZ$cks2bt3, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+                    getIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -212,7 +212,7 @@ public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTi
     public void setId(String id) {
         try {
             ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    cachedValue$2aEwW2oZ$cme9eh0, new Object[] { id }, (Object) null, this.$$_hibernate_interceptor);
+                    setIdMethod, new Object[] { id }, (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -221,7 +221,7 @@ public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTi
     public String getOwner() {
         try {
             return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    cachedValue$2aEwW2oZ$ob902v3, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+                    getOwnerMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -230,7 +230,7 @@ public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTi
     public void setOwner(String owner) {
         try {
             ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    cachedValue$2aEwW2oZ$01tjff0, new Object[] { owner }, (Object) null, this.$$_hibernate_interceptor);
+                    setOwnerMethod, new Object[] { owner }, (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -239,7 +239,7 @@ public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTi
     public ResourceEntity getResource() {
         try {
             return (ResourceEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    cachedValue$2aEwW2oZ$1c8pd60, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+                    getResourceMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -248,7 +248,7 @@ public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTi
     public void setResource(ResourceEntity resource) {
         try {
             ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    cachedValue$2aEwW2oZ$tf300o3, new Object[] { resource }, (Object) null, this.$$_hibernate_interceptor);
+                    setResourceMethod, new Object[] { resource }, (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -257,7 +257,7 @@ public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTi
     public ScopeEntity getScope() {
         try {
             return (ScopeEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    cachedValue$2aEwW2oZ$pfaono3, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+                    getScopeMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -266,7 +266,7 @@ public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTi
     public void setScope(ScopeEntity scope) {
         try {
             ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    cachedValue$2aEwW2oZ$1j6non1, new Object[] { scope }, (Object) null, this.$$_hibernate_interceptor);
+                    setScopeMethod, new Object[] { scope }, (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -275,7 +275,7 @@ public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTi
     public ResourceServerEntity getResourceServer() {
         try {
             return (ResourceServerEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    cachedValue$2aEwW2oZ$13141s3, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+                    getResourceServerMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -284,7 +284,7 @@ public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTi
     public void setResourceServer(ResourceServerEntity resourceServer) {
         try {
             ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    cachedValue$2aEwW2oZ$3ejefc2, new Object[] { resourceServer }, (Object) null, this.$$_hibernate_interceptor);
+                    setResourceServerMethod, new Object[] { resourceServer }, (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -293,7 +293,7 @@ public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTi
     public void setRequester(String requester) {
         try {
             ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    cachedValue$2aEwW2oZ$9tejmg1, new Object[] { requester }, (Object) null, this.$$_hibernate_interceptor);
+                    setRequesterMethod, new Object[] { requester }, (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -302,7 +302,7 @@ public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTi
     public String getRequester() {
         try {
             return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    cachedValue$2aEwW2oZ$1ohnpe0, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+                    getRequesterMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -311,7 +311,7 @@ public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTi
     public Long getCreatedTimestamp() {
         try {
             return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    cachedValue$2aEwW2oZ$kpfa4t1, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+                    getCreatedTimestampMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -320,7 +320,7 @@ public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTi
     public void setCreatedTimestamp(Long createdTimestamp) {
         try {
             ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    cachedValue$2aEwW2oZ$avajg71, new Object[] { createdTimestamp }, (Object) null, this.$$_hibernate_interceptor);
+                    setCreatedTimestampMethod, new Object[] { createdTimestamp }, (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -329,7 +329,7 @@ public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTi
     public Long getGrantedTimestamp() {
         try {
             return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    cachedValue$2aEwW2oZ$1cdj6b2, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+                    getGrantedTimestampMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -342,7 +342,7 @@ public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTi
     public void setGrantedTimestamp(long grantedTimestamp) {
         try {
             ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    cachedValue$2aEwW2oZ$3nhnp91, new Object[] { grantedTimestamp }, (Object) null, this.$$_hibernate_interceptor);
+                    setGrantedTimestampMethod, new Object[] { grantedTimestamp }, (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -355,7 +355,7 @@ public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTi
     public boolean isGranted() {
         try {
             return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    cachedValue$2aEwW2oZ$92kjs93, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+                    isGrantedMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -364,7 +364,7 @@ public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTi
     public PolicyEntity getPolicy() {
         try {
             return (PolicyEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    cachedValue$2aEwW2oZ$1801cr3, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+                    getPolicyMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -373,7 +373,7 @@ public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTi
     public void setPolicy(PolicyEntity policy) {
         try {
             ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    cachedValue$2aEwW2oZ$5as7802, new Object[] { policy }, (Object) null, this.$$_hibernate_interceptor);
+                    setPolicyMethod, new Object[] { policy }, (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -386,7 +386,7 @@ public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTi
     public boolean equals(Object other) {
         try {
             return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    cachedValue$2aEwW2oZ$80om4s0, new Object[] { other }, false, this.$$_hibernate_interceptor)).booleanValue();
+                    equalsMethod, new Object[] { other }, false, this.$$_hibernate_interceptor)).booleanValue();
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -398,7 +398,7 @@ public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTi
     public int hashCode() {
         try {
             return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    cachedValue$2aEwW2oZ$c6epel1, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+                    hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -481,7 +481,7 @@ public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTi
     public String $$_hibernate_read_id() {
         try {
             return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    cachedValue$2aEwW2oZ$j970n03, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+                    readIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -489,7 +489,7 @@ public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTi
 
     public void $$_hibernate_write_id(String id) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$2aEwW2oZ$m07p4b0,
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod,
                     new Object[] { id }, (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -499,7 +499,7 @@ public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTi
     public String $$_hibernate_read_owner() {
         try {
             return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    cachedValue$2aEwW2oZ$hb9a3i0, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+                    readOwnerMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -507,7 +507,7 @@ public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTi
 
     public void $$_hibernate_write_owner(String owner) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$2aEwW2oZ$mk5o922,
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeOwnerMethod,
                     new Object[] { owner }, (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -517,7 +517,7 @@ public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTi
     public String $$_hibernate_read_requester() {
         try {
             return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    cachedValue$2aEwW2oZ$qj8sco0, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+                    readRequesterMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -525,7 +525,7 @@ public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTi
 
     public void $$_hibernate_write_requester(String requester) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$2aEwW2oZ$vocjq50,
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRequesterMethod,
                     new Object[] { requester }, (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -535,7 +535,7 @@ public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTi
     public Long $$_hibernate_read_createdTimestamp() {
         try {
             return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    cachedValue$2aEwW2oZ$rce9jn3, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+                    readCreatedTimestampMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -543,7 +543,7 @@ public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTi
 
     public void $$_hibernate_write_createdTimestamp(Long createdTimestamp) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$2aEwW2oZ$kt010a2,
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeCreatedTimestampMethod,
                     new Object[] { createdTimestamp }, (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -553,7 +553,7 @@ public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTi
     public Long $$_hibernate_read_grantedTimestamp() {
         try {
             return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    cachedValue$2aEwW2oZ$8vbil50, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+                    readGrantedTimestampMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -564,7 +564,7 @@ public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTi
      */
     public void $$_hibernate_write_grantedTimestamp(Long grantedTimestamp) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$2aEwW2oZ$1gu92o2,
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeGrantedTimestampMethod,
                     new Object[] { grantedTimestamp }, (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -574,7 +574,7 @@ public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTi
     public ResourceEntity $$_hibernate_read_resource() {
         try {
             return (ResourceEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    cachedValue$2aEwW2oZ$8ns8ap2, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+                    readResourceMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -582,7 +582,7 @@ public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTi
 
     public void $$_hibernate_write_resource(ResourceEntity resource) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$2aEwW2oZ$7ujgcf0,
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeResourceMethod,
                     new Object[] { resource }, (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -592,7 +592,7 @@ public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTi
     public ScopeEntity $$_hibernate_read_scope() {
         try {
             return (ScopeEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    cachedValue$2aEwW2oZ$ifa2pb0, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+                    readScopeMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -600,7 +600,7 @@ public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTi
 
     public void $$_hibernate_write_scope(ScopeEntity scope) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$2aEwW2oZ$n6fria3,
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeScopeMethod,
                     new Object[] { scope }, (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -610,7 +610,7 @@ public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTi
     public ResourceServerEntity $$_hibernate_read_resourceServer() {
         try {
             return (ResourceServerEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    cachedValue$2aEwW2oZ$84rlpl0, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+                    readResourceServerMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -618,7 +618,7 @@ public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTi
 
     public void $$_hibernate_write_resourceServer(ResourceServerEntity resourceServer) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$2aEwW2oZ$d04b723,
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeResourceServerMethod,
                     new Object[] { resourceServer }, (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -628,7 +628,7 @@ public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTi
     public PolicyEntity $$_hibernate_read_policy() {
         try {
             return (PolicyEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    cachedValue$2aEwW2oZ$810nk92, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+                    readPolicyMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -636,7 +636,7 @@ public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTi
 
     public void $$_hibernate_write_policy(PolicyEntity policy) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$2aEwW2oZ$fc7ci73,
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writePolicyMethod,
                     new Object[] { policy }, (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -650,7 +650,7 @@ public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTi
     public Object writeReplace() {
         try {
             return ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    cachedValue$2aEwW2oZ$gpia792, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+                    writeReplaceMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -663,7 +663,7 @@ public class PermissionTicketEntity$HibernateProxy$69sNDPIF extends PermissionTi
     public LazyInitializer getHibernateLazyInitializer() {
         try {
             return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                    cachedValue$2aEwW2oZ$o23rrk2, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+                    getHibernateLazyInitializerMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
