@@ -1,7 +1,6 @@
 package io.quarkus.deployment.steps;
 
 import io.quarkus.arc.runtime.BeanContainer;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 
@@ -41,11 +40,9 @@ final class SetupEndpointsKeys438To738 {
         // result. A null value passes the BeanContainer cast unchanged and is handed to factory as
         // null.
         Object beanContainer1 = context.getValue("proxykey132");
-        // factory is called through the ResteasyReactiveCommonRecorder type, while invoker is
-        // called through ResteasyReactiveRecorder. The inner cast still checks that objects[0] is
-        // a ResteasyReactiveRecorder. In every group the factory key comes just before that
-        // class's invokers: here proxykey444 is the factory and proxykey445 is its single invoker.
-        context.putValue("proxykey444", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0])
+        // In every group the factory key comes just before that class's invokers: here proxykey444
+        // is the factory and proxykey445 is its single invoker.
+        context.putValue("proxykey444", ((ResteasyReactiveRecorder)objects[0])
 .factory("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider", (BeanContainer)beanContainer1));
         context.putValue("proxykey445", ((ResteasyReactiveRecorder)objects[0])
 .invoker("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider$quarkusrestinvoker$createSaml_4d4bf42b224e4bee7fc9efc3b83eee0e1108ac83"));
@@ -55,7 +52,7 @@ final class SetupEndpointsKeys438To738 {
         Object beanContainer2 = context.getValue("proxykey132");
         // UsersResource: the factory goes to proxykey446 and its 5 invokers to proxykey447 through
         // proxykey451.
-        context.putValue("proxykey446", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0])
+        context.putValue("proxykey446", ((ResteasyReactiveRecorder)objects[0])
 .factory("org.keycloak.services.resources.admin.UsersResource", (BeanContainer)beanContainer2));
         context.putValue("proxykey447", ((ResteasyReactiveRecorder)objects[0])
 .invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$createUser_49ad02a153eab6ba1571548b97a4fecbdc7a7465"));
@@ -70,7 +67,7 @@ final class SetupEndpointsKeys438To738 {
         Object beanContainer3 = context.getValue("proxykey132");
         // RealmLocalizationResource: the factory goes to proxykey452 and its 8 invokers to
         // proxykey453 through proxykey460.
-        context.putValue("proxykey452", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0])
+        context.putValue("proxykey452", ((ResteasyReactiveRecorder)objects[0])
 .factory("org.keycloak.services.resources.admin.RealmLocalizationResource", (BeanContainer)beanContainer3));
         // createOrUpdateRealmLocalizationTexts and createOrUpdateRealmLocalizationTextsFromFile
         // are separate invoker names with separate keys. Neither is an overload of the other.
@@ -93,7 +90,7 @@ final class SetupEndpointsKeys438To738 {
         Object beanContainer4 = context.getValue("proxykey132");
         // RoleContainerResource: the factory goes to proxykey461 and its 14 invokers to
         // proxykey462 through proxykey475.
-        context.putValue("proxykey461", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0])
+        context.putValue("proxykey461", ((ResteasyReactiveRecorder)objects[0])
 .factory("org.keycloak.services.resources.admin.RoleContainerResource", (BeanContainer)beanContainer4));
         context.putValue("proxykey462", ((ResteasyReactiveRecorder)objects[0])
 .invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$addComposites_a19f5efbcc16de7ef01bbb34004f9be0cd564790"));
@@ -126,7 +123,7 @@ final class SetupEndpointsKeys438To738 {
         Object beanContainer5 = context.getValue("proxykey132");
         // GroupResource: the factory goes to proxykey476 and its 9 invokers to proxykey477 through
         // proxykey485.
-        context.putValue("proxykey476", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0])
+        context.putValue("proxykey476", ((ResteasyReactiveRecorder)objects[0])
 .factory("org.keycloak.services.resources.admin.GroupResource", (BeanContainer)beanContainer5));
         context.putValue("proxykey477", ((ResteasyReactiveRecorder)objects[0])
 .invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$addChild_20d05083ad666ccf995575cbc77f02b5fc7f5ad5"));
@@ -154,7 +151,7 @@ final class SetupEndpointsKeys438To738 {
         Object beanContainer6 = context.getValue("proxykey132");
         // ClientResource: the factory goes to proxykey486 and its 32 invokers to proxykey487
         // through proxykey518.
-        context.putValue("proxykey486", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0])
+        context.putValue("proxykey486", ((ResteasyReactiveRecorder)objects[0])
 .factory("org.keycloak.services.resources.admin.ClientResource", (BeanContainer)beanContainer6));
         context.putValue("proxykey487", ((ResteasyReactiveRecorder)objects[0])
 .invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$pushRevocation_39919ffb442c26b1b2145625a660523a8b15e0d0"));
@@ -223,7 +220,7 @@ final class SetupEndpointsKeys438To738 {
         Object beanContainer7 = context.getValue("proxykey132");
         // AccountRestService: the factory goes to proxykey519 and its 13 invokers to proxykey520
         // through proxykey532.
-        context.putValue("proxykey519", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0])
+        context.putValue("proxykey519", ((ResteasyReactiveRecorder)objects[0])
 .factory("org.keycloak.services.resources.account.AccountRestService", (BeanContainer)beanContainer7));
         context.putValue("proxykey520", ((ResteasyReactiveRecorder)objects[0])
 .invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$grantConsent_71890fcc8966be15074a1c55cf9e4d7a01de8ece"));
@@ -255,7 +252,7 @@ final class SetupEndpointsKeys438To738 {
         // SAMLEndpoint, in the broker package: the factory goes to proxykey533 and its 5 invokers
         // to proxykey534 through proxykey538. Its postBinding and redirectBinding names use
         // different suffixes from the SamlService entries at proxykey439 and proxykey443.
-        context.putValue("proxykey533", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0])
+        context.putValue("proxykey533", ((ResteasyReactiveRecorder)objects[0])
 .factory("org.keycloak.broker.saml.SAMLEndpoint", (BeanContainer)beanContainer8));
         context.putValue("proxykey534", ((ResteasyReactiveRecorder)objects[0])
 .invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$postBinding_f4a6c34477caf295d010867a7f8450af6b55835c"));
@@ -270,14 +267,14 @@ final class SetupEndpointsKeys438To738 {
         Object beanContainer9 = context.getValue("proxykey132");
         // PolicyEvaluationService: the factory goes to proxykey539 and its only invoker, evaluate,
         // to proxykey540.
-        context.putValue("proxykey539", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0])
+        context.putValue("proxykey539", ((ResteasyReactiveRecorder)objects[0])
 .factory("org.keycloak.authorization.admin.PolicyEvaluationService", (BeanContainer)beanContainer9));
         context.putValue("proxykey540", ((ResteasyReactiveRecorder)objects[0])
 .invoker("org.keycloak.authorization.admin.PolicyEvaluationService$quarkusrestinvoker$evaluate_f45b422a732bbaae48d590c45f101b32244d4ec0"));
         Object beanContainer10 = context.getValue("proxykey132");
         // OrganizationMemberResource: the factory goes to proxykey541 and its 7 invokers to
         // proxykey542 through proxykey548.
-        context.putValue("proxykey541", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0])
+        context.putValue("proxykey541", ((ResteasyReactiveRecorder)objects[0])
 .factory("org.keycloak.organization.admin.resource.OrganizationMemberResource", (BeanContainer)beanContainer10));
         context.putValue("proxykey542", ((ResteasyReactiveRecorder)objects[0])
 .invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$addMember_0187f04168fcd3abbf478c1a85025359e399792b"));
@@ -296,7 +293,7 @@ final class SetupEndpointsKeys438To738 {
         Object beanContainer11 = context.getValue("proxykey132");
         // ClientRoleMappingsResource: the factory goes to proxykey549 and its 5 invokers to
         // proxykey550 through proxykey554.
-        context.putValue("proxykey549", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0])
+        context.putValue("proxykey549", ((ResteasyReactiveRecorder)objects[0])
 .factory("org.keycloak.services.resources.admin.ClientRoleMappingsResource", (BeanContainer)beanContainer11));
         context.putValue("proxykey550", ((ResteasyReactiveRecorder)objects[0])
 .invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$addClientRoleMapping_0fe303fb7b0e4d53fea0a836eb395b35bba67642"));
@@ -311,7 +308,7 @@ final class SetupEndpointsKeys438To738 {
         Object beanContainer12 = context.getValue("proxykey132");
         // RealmAdminResource is the largest group. The factory goes to proxykey555 and its 50
         // invokers to proxykey556 through proxykey605.
-        context.putValue("proxykey555", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0])
+        context.putValue("proxykey555", ((ResteasyReactiveRecorder)objects[0])
 .factory("org.keycloak.services.resources.admin.RealmAdminResource", (BeanContainer)beanContainer12));
         context.putValue("proxykey556", ((ResteasyReactiveRecorder)objects[0])
 .invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$convertClientDescription_1f8814670b643fa72d0d3da3caaba247ec34b3b4"));
@@ -426,7 +423,7 @@ final class SetupEndpointsKeys438To738 {
         Object beanContainer13 = context.getValue("proxykey132");
         // ProtocolMappersResource: the factory goes to proxykey606 and its 7 invokers to
         // proxykey607 through proxykey613.
-        context.putValue("proxykey606", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0])
+        context.putValue("proxykey606", ((ResteasyReactiveRecorder)objects[0])
 .factory("org.keycloak.services.resources.admin.ProtocolMappersResource", (BeanContainer)beanContainer13));
         // createMapper has two entries, here and at proxykey608, that differ only in their suffix.
         context.putValue("proxykey607", ((ResteasyReactiveRecorder)objects[0])
@@ -448,7 +445,7 @@ final class SetupEndpointsKeys438To738 {
         Object beanContainer14 = context.getValue("proxykey132");
         // IdentityBrokerService: the factory goes to proxykey614 and its 9 invokers to proxykey615
         // through proxykey623.
-        context.putValue("proxykey614", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0])
+        context.putValue("proxykey614", ((ResteasyReactiveRecorder)objects[0])
 .factory("org.keycloak.services.resources.IdentityBrokerService", (BeanContainer)beanContainer14));
         context.putValue("proxykey615", ((ResteasyReactiveRecorder)objects[0])
 .invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$performPostLogin_747e18cfa5c1523bbf425011ea59e1558c6a826e"));
@@ -474,21 +471,21 @@ final class SetupEndpointsKeys438To738 {
         Object beanContainer15 = context.getValue("proxykey132");
         // TokenIntrospectionEndpoint has a factory at proxykey624 and one invoker, introspect, at
         // proxykey625.
-        context.putValue("proxykey624", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0])
+        context.putValue("proxykey624", ((ResteasyReactiveRecorder)objects[0])
 .factory("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint", (BeanContainer)beanContainer15));
         context.putValue("proxykey625", ((ResteasyReactiveRecorder)objects[0])
 .invoker("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint$quarkusrestinvoker$introspect_0bb1325243a357cd7bd1081cdfd9564b03f4eef1"));
         Object beanContainer16 = context.getValue("proxykey132");
         // BackchannelAuthenticationCallbackEndpoint has a factory at proxykey626 and one invoker
         // at proxykey627.
-        context.putValue("proxykey626", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0])
+        context.putValue("proxykey626", ((ResteasyReactiveRecorder)objects[0])
 .factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint", (BeanContainer)beanContainer16));
         context.putValue("proxykey627", ((ResteasyReactiveRecorder)objects[0])
 .invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint$quarkusrestinvoker$processAuthenticationChannelResult_facf93403f8f984bb101fa6f4224edb38116996a"));
         Object beanContainer17 = context.getValue("proxykey132");
         // RealmsAdminResource: the factory goes to proxykey628 and its 3 invokers to proxykey629
         // through proxykey631.
-        context.putValue("proxykey628", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0])
+        context.putValue("proxykey628", ((ResteasyReactiveRecorder)objects[0])
 .factory("org.keycloak.services.resources.admin.RealmsAdminResource", (BeanContainer)beanContainer17));
         context.putValue("proxykey629", ((ResteasyReactiveRecorder)objects[0])
 .invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$importRealm_aa9defcbd5e1fb410aecd3ab57b280946687671e"));
@@ -500,7 +497,7 @@ final class SetupEndpointsKeys438To738 {
         // AuthenticationManagementResource in services.resources.admin: the factory goes to
         // proxykey632 and its 39 invokers to proxykey633 through proxykey671. A second class with
         // the same simple name, in admin.ui.rest, starts at proxykey706.
-        context.putValue("proxykey632", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0])
+        context.putValue("proxykey632", ((ResteasyReactiveRecorder)objects[0])
 .factory("org.keycloak.services.resources.admin.AuthenticationManagementResource", (BeanContainer)beanContainer18));
         context.putValue("proxykey633", ((ResteasyReactiveRecorder)objects[0])
 .invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecution_52f5797402639a7a86d1b5e5d6e6ed775f251419"));
@@ -589,7 +586,7 @@ final class SetupEndpointsKeys438To738 {
         Object beanContainer19 = context.getValue("proxykey132");
         // ResourceServerService: the factory goes to proxykey672 and its 8 invokers to proxykey673
         // through proxykey680.
-        context.putValue("proxykey672", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0])
+        context.putValue("proxykey672", ((ResteasyReactiveRecorder)objects[0])
 .factory("org.keycloak.authorization.admin.ResourceServerService", (BeanContainer)beanContainer19));
         context.putValue("proxykey673", ((ResteasyReactiveRecorder)objects[0])
 .invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$importSettings_6c02e3e16ad8f60e1e62ede968daec5c98b08e57"));
@@ -610,7 +607,7 @@ final class SetupEndpointsKeys438To738 {
         Object beanContainer20 = context.getValue("proxykey132");
         // OrganizationIdentityProvidersResource: the factory goes to proxykey681 and its 4
         // invokers to proxykey682 through proxykey685.
-        context.putValue("proxykey681", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0])
+        context.putValue("proxykey681", ((ResteasyReactiveRecorder)objects[0])
 .factory("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource", (BeanContainer)beanContainer20));
         context.putValue("proxykey682", ((ResteasyReactiveRecorder)objects[0])
 .invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$addIdentityProvider_2a0edc2591467220613278f4b5dfb578c3294b07"));
@@ -623,31 +620,31 @@ final class SetupEndpointsKeys438To738 {
         Object beanContainer21 = context.getValue("proxykey132");
         // From here to the end, most groups are small: one factory followed by one to five
         // invokers. Each group still reads proxykey132 again before its factory call.
-        context.putValue("proxykey686", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0])
+        context.putValue("proxykey686", ((ResteasyReactiveRecorder)objects[0])
 .factory("org.keycloak.services.resources.admin.ClientStorageProviderResource", (BeanContainer)beanContainer21));
         context.putValue("proxykey687", ((ResteasyReactiveRecorder)objects[0])
 .invoker("org.keycloak.services.resources.admin.ClientStorageProviderResource$quarkusrestinvoker$getSimpleName_5a11131e3db9a753dcca879920db41387084c74a"));
         Object beanContainer22 = context.getValue("proxykey132");
-        context.putValue("proxykey688", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0])
+        context.putValue("proxykey688", ((ResteasyReactiveRecorder)objects[0])
 .factory("org.keycloak.admin.ui.rest.BruteForceUsersResource", (BeanContainer)beanContainer22));
         context.putValue("proxykey689", ((ResteasyReactiveRecorder)objects[0])
 .invoker("org.keycloak.admin.ui.rest.BruteForceUsersResource$quarkusrestinvoker$searchUser_cb3cf8772bbda5a9004367e06f3f4531e1546d1e"));
         Object beanContainer23 = context.getValue("proxykey132");
         // UIRealmsResource's getRealms at proxykey691 has a different suffix from
         // RealmsAdminResource's getRealms at proxykey630.
-        context.putValue("proxykey690", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0])
+        context.putValue("proxykey690", ((ResteasyReactiveRecorder)objects[0])
 .factory("org.keycloak.admin.ui.rest.UIRealmsResource", (BeanContainer)beanContainer23));
         context.putValue("proxykey691", ((ResteasyReactiveRecorder)objects[0])
 .invoker("org.keycloak.admin.ui.rest.UIRealmsResource$quarkusrestinvoker$getRealms_dd05f489a8a7dc9fdb238ea4cbe60f93f815e18e"));
         Object beanContainer24 = context.getValue("proxykey132");
-        context.putValue("proxykey692", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0])
+        context.putValue("proxykey692", ((ResteasyReactiveRecorder)objects[0])
 .factory("org.keycloak.admin.ui.rest.SessionsResource", (BeanContainer)beanContainer24));
         context.putValue("proxykey693", ((ResteasyReactiveRecorder)objects[0])
 .invoker("org.keycloak.admin.ui.rest.SessionsResource$quarkusrestinvoker$realmSessions_5a4a42790b6caa79d2aa225bc04775e06ffbbc69"));
         Object beanContainer25 = context.getValue("proxykey132");
         // AvailableRoleMappingResource: the factory goes to proxykey694 and its 5 invokers to
         // proxykey695 through proxykey699.
-        context.putValue("proxykey694", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0])
+        context.putValue("proxykey694", ((ResteasyReactiveRecorder)objects[0])
 .factory("org.keycloak.admin.ui.rest.AvailableRoleMappingResource", (BeanContainer)beanContainer25));
         context.putValue("proxykey695", ((ResteasyReactiveRecorder)objects[0])
 .invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableClientRoleMappings_5a71277c052f67e2fed8de0a9c815ff8c020d67b"));
@@ -662,7 +659,7 @@ final class SetupEndpointsKeys438To738 {
         Object beanContainer26 = context.getValue("proxykey132");
         // EffectiveRoleMappingResource: the factory goes to proxykey700 and its 5 invokers to
         // proxykey701 through proxykey705.
-        context.putValue("proxykey700", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0])
+        context.putValue("proxykey700", ((ResteasyReactiveRecorder)objects[0])
 .factory("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource", (BeanContainer)beanContainer26));
         context.putValue("proxykey701", ((ResteasyReactiveRecorder)objects[0])
 .invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeClientScopeRoleMappings_bc8ca8bb4b2d30a2cf07bca4623477576eb6c132"));
@@ -678,7 +675,7 @@ final class SetupEndpointsKeys438To738 {
         // This class shares its simple name with the one whose factory is at proxykey632. The two
         // factory strings differ only in package, and the package is what keeps their keys and
         // objects separate.
-        context.putValue("proxykey706", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0])
+        context.putValue("proxykey706", ((ResteasyReactiveRecorder)objects[0])
 .factory("org.keycloak.admin.ui.rest.AuthenticationManagementResource", (BeanContainer)beanContainer27));
         // The method name and suffix are identical to proxykey660. Only the admin.ui.rest package
         // prefix makes this a distinct invoker.
@@ -691,7 +688,7 @@ final class SetupEndpointsKeys438To738 {
         Object beanContainer28 = context.getValue("proxykey132");
         // ThirdPartyCookiesIframeEndpoint has its factory at proxykey710 and two invokers, step1
         // and step2, at proxykey711 and proxykey712.
-        context.putValue("proxykey710", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0])
+        context.putValue("proxykey710", ((ResteasyReactiveRecorder)objects[0])
 .factory("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint", (BeanContainer)beanContainer28));
         context.putValue("proxykey711", ((ResteasyReactiveRecorder)objects[0])
 .invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step1_746c0e62798b74e735356e429c29285a7c934eac"));
@@ -700,21 +697,21 @@ final class SetupEndpointsKeys438To738 {
         Object beanContainer29 = context.getValue("proxykey132");
         // LoginStatusIframeEndpoint has its factory at proxykey713 and two invokers at proxykey714
         // and proxykey715.
-        context.putValue("proxykey713", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0])
+        context.putValue("proxykey713", ((ResteasyReactiveRecorder)objects[0])
 .factory("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint", (BeanContainer)beanContainer29));
         context.putValue("proxykey714", ((ResteasyReactiveRecorder)objects[0])
 .invoker("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$getLoginStatusIframe_788217552cf7063074b8b0cc439b19c1ffe01b94"));
         context.putValue("proxykey715", ((ResteasyReactiveRecorder)objects[0])
 .invoker("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$preCheck_190a19381e1770b7daae4ab6a288793272a2b40c"));
         Object beanContainer30 = context.getValue("proxykey132");
-        context.putValue("proxykey716", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0])
+        context.putValue("proxykey716", ((ResteasyReactiveRecorder)objects[0])
 .factory("org.keycloak.protocol.docker.DockerEndpoint", (BeanContainer)beanContainer30));
         context.putValue("proxykey717", ((ResteasyReactiveRecorder)objects[0])
 .invoker("org.keycloak.protocol.docker.DockerEndpoint$quarkusrestinvoker$build_a0e8245c51fd7c419b3b5b83634b474c47ceb703"));
         Object beanContainer31 = context.getValue("proxykey132");
         // AttackDetectionResource: the factory goes to proxykey718 and its 3 invokers to
         // proxykey719 through proxykey721.
-        context.putValue("proxykey718", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0])
+        context.putValue("proxykey718", ((ResteasyReactiveRecorder)objects[0])
 .factory("org.keycloak.services.resources.admin.AttackDetectionResource", (BeanContainer)beanContainer31));
         context.putValue("proxykey719", ((ResteasyReactiveRecorder)objects[0])
 .invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$bruteForceUserStatus_dd2b013049de081686707d129a5e20acdff5fc04"));
@@ -723,7 +720,7 @@ final class SetupEndpointsKeys438To738 {
         context.putValue("proxykey721", ((ResteasyReactiveRecorder)objects[0])
 .invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearBruteForceForUser_865b1f692559207b3db2ea0d6c079d59407e18d8"));
         Object beanContainer32 = context.getValue("proxykey132");
-        context.putValue("proxykey722", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0])
+        context.putValue("proxykey722", ((ResteasyReactiveRecorder)objects[0])
 .factory("org.keycloak.services.resources.admin.ClientProfilesResource", (BeanContainer)beanContainer32));
         context.putValue("proxykey723", ((ResteasyReactiveRecorder)objects[0])
 .invoker("org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$getProfiles_9dd3aaec7b7f2ee3280dd1af04f308ee39eb226c"));
@@ -732,7 +729,7 @@ final class SetupEndpointsKeys438To738 {
         Object beanContainer33 = context.getValue("proxykey132");
         // ClientScopeEvaluateResource: the factory goes to proxykey725 and its 5 invokers to
         // proxykey726 through proxykey730.
-        context.putValue("proxykey725", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0])
+        context.putValue("proxykey725", ((ResteasyReactiveRecorder)objects[0])
 .factory("org.keycloak.services.resources.admin.ClientScopeEvaluateResource", (BeanContainer)beanContainer33));
         context.putValue("proxykey726", ((ResteasyReactiveRecorder)objects[0])
 .invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleAccessToken_3abde5716dd241a49e23dc8410fe19282bda0b42"));
@@ -745,14 +742,14 @@ final class SetupEndpointsKeys438To738 {
         context.putValue("proxykey730", ((ResteasyReactiveRecorder)objects[0])
 .invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$scopeMappings_96980debcf16361bb8710d903325698c7ada64ad"));
         Object beanContainer34 = context.getValue("proxykey132");
-        context.putValue("proxykey731", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0])
+        context.putValue("proxykey731", ((ResteasyReactiveRecorder)objects[0])
 .factory("org.keycloak.services.resources.admin.info.ServerInfoAdminResource", (BeanContainer)beanContainer34));
         context.putValue("proxykey732", ((ResteasyReactiveRecorder)objects[0])
 .invoker("org.keycloak.services.resources.admin.info.ServerInfoAdminResource$quarkusrestinvoker$getInfo_fd914d9de6cd89b23b6835a1a8efa5ee385ef0df"));
         Object beanContainer35 = context.getValue("proxykey132");
         // LinkedAccountsResource: the factory goes to proxykey733 and its 3 invokers to
         // proxykey734 through proxykey736.
-        context.putValue("proxykey733", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0])
+        context.putValue("proxykey733", ((ResteasyReactiveRecorder)objects[0])
 .factory("org.keycloak.services.resources.account.LinkedAccountsResource", (BeanContainer)beanContainer35));
         context.putValue("proxykey734", ((ResteasyReactiveRecorder)objects[0])
 .invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$buildLinkedAccountURI_4cb733d470ead005a79c22b223c98c329b621364"));
@@ -764,7 +761,7 @@ final class SetupEndpointsKeys438To738 {
         // This is the last group: a factory at proxykey737 and one invoker at proxykey738, the
         // highest key this method writes. Any new entry appended after it would continue from
         // proxykey739.
-        context.putValue("proxykey737", ((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0])
+        context.putValue("proxykey737", ((ResteasyReactiveRecorder)objects[0])
 .factory("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider", (BeanContainer)beanContainer36));
         context.putValue("proxykey738", ((ResteasyReactiveRecorder)objects[0])
 .invoker("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider$quarkusrestinvoker$get_32ec54c222f8ac89d804321607697442fcea49ca"));

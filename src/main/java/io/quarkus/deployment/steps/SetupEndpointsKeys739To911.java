@@ -1,7 +1,6 @@
 package io.quarkus.deployment.steps;
 
 import io.quarkus.arc.runtime.BeanContainer;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 
@@ -12,14 +11,12 @@ import io.quarkus.runtime.StartupContext;
 final class SetupEndpointsKeys739To911 {
 
 	/**
-	 * Expects recorders to hold, at index 0, an object that is both a ResteasyReactiveRecorder and
-	 * a ResteasyReactiveCommonRecorder; no other index is read.
+	 * Expects recorders to hold a ResteasyReactiveRecorder at index 0; no other index is read.
 	 */
 	public static void deploy_2(StartupContext context, Object[] recorders) {
 		// Each endpoint class gets a bean factory, followed by the invokers of its resource methods.
 		Object beanContainer739 = context.getValue("proxykey132");
-		// factory is declared on ResteasyReactiveCommonRecorder, so the recorder is cast twice.
-		Object factory739 = ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+		Object factory739 = ((ResteasyReactiveRecorder) recorders[0]).factory(
 				"org.keycloak.services.resources.account.resources.ResourcesService", (BeanContainer) beanContainer739);
 		// The factory is stored before the invokers of its class, so each class's entries sit in
 		// one contiguous run of key numbers.
@@ -45,7 +42,7 @@ final class SetupEndpointsKeys739To911 {
 		// one factory, and then registers as many invokers as the class has, from one for
 		// KeyResource up to thirteen for OIDCLoginProtocolService.
 		Object beanContainer745 = context.getValue("proxykey132");
-		Object factory745 = ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+		Object factory745 = ((ResteasyReactiveRecorder) recorders[0]).factory(
 				"org.keycloak.services.resources.account.AccountConsole", (BeanContainer) beanContainer745);
 		context.putValue("proxykey745", factory745);
 		// getIndexHtmlRedirect and getMainPage carry the same suffixes here as under AdminConsole
@@ -57,7 +54,7 @@ final class SetupEndpointsKeys739To911 {
 				"org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getMainPage_d508fd32a638b899af4d52f90082abf4f245fdb3");
 		context.putValue("proxykey747", invoker747);
 		Object beanContainer748 = context.getValue("proxykey132");
-		Object factory748 = ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+		Object factory748 = ((ResteasyReactiveRecorder) recorders[0]).factory(
 				"org.keycloak.organization.admin.resource.OrganizationResource", (BeanContainer) beanContainer748);
 		context.putValue("proxykey748", factory748);
 		Object invoker749 = ((ResteasyReactiveRecorder) recorders[0]).invoker(
@@ -76,7 +73,7 @@ final class SetupEndpointsKeys739To911 {
 				"org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$members_3582ce842a84a91114335f7097491bbec7a5161e");
 		context.putValue("proxykey753", invoker753);
 		Object beanContainer754 = context.getValue("proxykey132");
-		Object factory754 = ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+		Object factory754 = ((ResteasyReactiveRecorder) recorders[0]).factory(
 				"org.keycloak.protocol.oidc.OIDCLoginProtocolService", (BeanContainer) beanContainer754);
 		context.putValue("proxykey754", factory754);
 		Object invoker755 = ((ResteasyReactiveRecorder) recorders[0]).invoker(
@@ -119,7 +116,7 @@ final class SetupEndpointsKeys739To911 {
 				"org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$token_a714898989d4a13637d53355a2db385bbda9ef57");
 		context.putValue("proxykey767", invoker767);
 		Object beanContainer768 = context.getValue("proxykey132");
-		Object factory768 = ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+		Object factory768 = ((ResteasyReactiveRecorder) recorders[0]).factory(
 				"org.keycloak.services.resources.admin.ClientTypesResource", (BeanContainer) beanContainer768);
 		context.putValue("proxykey768", factory768);
 		Object invoker769 = ((ResteasyReactiveRecorder) recorders[0]).invoker(
@@ -129,7 +126,7 @@ final class SetupEndpointsKeys739To911 {
 				"org.keycloak.services.resources.admin.ClientTypesResource$quarkusrestinvoker$updateClientTypes_f337e4ec4d152d94db2c2a431b9a488cc6f5e977");
 		context.putValue("proxykey770", invoker770);
 		Object beanContainer771 = context.getValue("proxykey132");
-		Object factory771 = ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+		Object factory771 = ((ResteasyReactiveRecorder) recorders[0]).factory(
 				"org.keycloak.services.resources.admin.ClientScopeResource", (BeanContainer) beanContainer771);
 		context.putValue("proxykey771", factory771);
 		Object invoker772 = ((ResteasyReactiveRecorder) recorders[0]).invoker(
@@ -148,7 +145,7 @@ final class SetupEndpointsKeys739To911 {
 				"org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getScopeMappedResource_1cd0e68f58596cfd8be4e27a60bd77bd90b28153");
 		context.putValue("proxykey776", invoker776);
 		Object beanContainer777 = context.getValue("proxykey132");
-		Object factory777 = ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+		Object factory777 = ((ResteasyReactiveRecorder) recorders[0]).factory(
 				"org.keycloak.services.resources.account.AccountCredentialResource", (BeanContainer) beanContainer777);
 		context.putValue("proxykey777", factory777);
 		Object invoker778 = ((ResteasyReactiveRecorder) recorders[0]).invoker(
@@ -163,21 +160,21 @@ final class SetupEndpointsKeys739To911 {
 		Object beanContainer781 = context.getValue("proxykey132");
 		// The class name contains '$' because TwitterIdentityProvider$Endpoint is the binary name
 		// of a nested class. Writing it with a dot would name a different class.
-		Object factory781 = ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+		Object factory781 = ((ResteasyReactiveRecorder) recorders[0]).factory(
 				"org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint", (BeanContainer) beanContainer781);
 		context.putValue("proxykey781", factory781);
 		Object invoker782 = ((ResteasyReactiveRecorder) recorders[0]).invoker(
 				"org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint$quarkusrestinvoker$authResponse_03f1bc5b7c4ae28f4459448249ef47fa5e62a132");
 		context.putValue("proxykey782", invoker782);
 		Object beanContainer783 = context.getValue("proxykey132");
-		Object factory783 = ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+		Object factory783 = ((ResteasyReactiveRecorder) recorders[0]).factory(
 				"org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint", (BeanContainer) beanContainer783);
 		context.putValue("proxykey783", factory783);
 		Object invoker784 = ((ResteasyReactiveRecorder) recorders[0]).invoker(
 				"org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_ab908fbdd086ee82e140d8a818c077362a2d04b4");
 		context.putValue("proxykey784", invoker784);
 		Object beanContainer785 = context.getValue("proxykey132");
-		Object factory785 = ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+		Object factory785 = ((ResteasyReactiveRecorder) recorders[0]).factory(
 				"org.keycloak.authorization.admin.PolicyResourceService", (BeanContainer) beanContainer785);
 		context.putValue("proxykey785", factory785);
 		Object invoker786 = ((ResteasyReactiveRecorder) recorders[0]).invoker(
@@ -202,14 +199,14 @@ final class SetupEndpointsKeys739To911 {
 				"org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$update_2dc3f2687156f270dce627542a389013f3c53d96");
 		context.putValue("proxykey792", invoker792);
 		Object beanContainer793 = context.getValue("proxykey132");
-		Object factory793 = ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+		Object factory793 = ((ResteasyReactiveRecorder) recorders[0]).factory(
 				"org.keycloak.services.resources.admin.KeyResource", (BeanContainer) beanContainer793);
 		context.putValue("proxykey793", factory793);
 		Object invoker794 = ((ResteasyReactiveRecorder) recorders[0]).invoker(
 				"org.keycloak.services.resources.admin.KeyResource$quarkusrestinvoker$getKeyMetadata_670dc5a617cdb8a4f5ad5495728b39a22c701805");
 		context.putValue("proxykey794", invoker794);
 		Object beanContainer795 = context.getValue("proxykey132");
-		Object factory795 = ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+		Object factory795 = ((ResteasyReactiveRecorder) recorders[0]).factory(
 				"org.keycloak.services.resources.admin.ClientPoliciesResource", (BeanContainer) beanContainer795);
 		context.putValue("proxykey795", factory795);
 		Object invoker796 = ((ResteasyReactiveRecorder) recorders[0]).invoker(
@@ -219,7 +216,7 @@ final class SetupEndpointsKeys739To911 {
 				"org.keycloak.services.resources.admin.ClientPoliciesResource$quarkusrestinvoker$updatePolicies_b5980cc34d900eb34bf4caf3dee04a2b7bbabe69");
 		context.putValue("proxykey797", invoker797);
 		Object beanContainer798 = context.getValue("proxykey132");
-		Object factory798 = ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+		Object factory798 = ((ResteasyReactiveRecorder) recorders[0]).factory(
 				"org.keycloak.services.resources.admin.UserProfileResource", (BeanContainer) beanContainer798);
 		context.putValue("proxykey798", factory798);
 		Object invoker799 = ((ResteasyReactiveRecorder) recorders[0]).invoker(
@@ -232,7 +229,7 @@ final class SetupEndpointsKeys739To911 {
 				"org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$update_b62bb90d62f21ff8857c51491caee7fd4219018e");
 		context.putValue("proxykey801", invoker801);
 		Object beanContainer802 = context.getValue("proxykey132");
-		Object factory802 = ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+		Object factory802 = ((ResteasyReactiveRecorder) recorders[0]).factory(
 				"org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource",
 				(BeanContainer) beanContainer802);
 		context.putValue("proxykey802", factory802);
@@ -243,7 +240,7 @@ final class SetupEndpointsKeys739To911 {
 				"org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getNotGrantedScopeMappings_eb1d89737dcd39a05a1e6d4094953c0769e5ce79");
 		context.putValue("proxykey804", invoker804);
 		Object beanContainer805 = context.getValue("proxykey132");
-		Object factory805 = ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+		Object factory805 = ((ResteasyReactiveRecorder) recorders[0]).factory(
 				"org.keycloak.services.resources.admin.AdminConsole", (BeanContainer) beanContainer805);
 		context.putValue("proxykey805", factory805);
 		Object invoker806 = ((ResteasyReactiveRecorder) recorders[0]).invoker(
@@ -268,7 +265,7 @@ final class SetupEndpointsKeys739To911 {
 				"org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$whoAmIPreFlight_677883411914707e225bc3dd1ce31356cb2bc6b1");
 		context.putValue("proxykey812", invoker812);
 		Object beanContainer813 = context.getValue("proxykey132");
-		Object factory813 = ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+		Object factory813 = ((ResteasyReactiveRecorder) recorders[0]).factory(
 				"org.keycloak.services.resources.account.resources.ResourceService", (BeanContainer) beanContainer813);
 		context.putValue("proxykey813", factory813);
 		Object invoker814 = ((ResteasyReactiveRecorder) recorders[0]).invoker(
@@ -287,21 +284,21 @@ final class SetupEndpointsKeys739To911 {
 				"org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$revoke_9129033ddf0f138d340d9559db715c43a781a375");
 		context.putValue("proxykey818", invoker818);
 		Object beanContainer819 = context.getValue("proxykey132");
-		Object factory819 = ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+		Object factory819 = ((ResteasyReactiveRecorder) recorders[0]).factory(
 				"org.keycloak.services.resources.AbstractSecuredLocalService", (BeanContainer) beanContainer819);
 		context.putValue("proxykey819", factory819);
 		Object invoker820 = ((ResteasyReactiveRecorder) recorders[0]).invoker(
 				"org.keycloak.services.resources.AbstractSecuredLocalService$quarkusrestinvoker$loginRedirect_d0f35314dbbd663461a9904383918d013a86f363");
 		context.putValue("proxykey820", invoker820);
 		Object beanContainer821 = context.getValue("proxykey132");
-		Object factory821 = ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+		Object factory821 = ((ResteasyReactiveRecorder) recorders[0]).factory(
 				"org.keycloak.services.resources.admin.ClientRegistrationPolicyResource", (BeanContainer) beanContainer821);
 		context.putValue("proxykey821", factory821);
 		Object invoker822 = ((ResteasyReactiveRecorder) recorders[0]).invoker(
 				"org.keycloak.services.resources.admin.ClientRegistrationPolicyResource$quarkusrestinvoker$getProviders_a7da4ba4e2675c225bfcec6271823a7d003f695b");
 		context.putValue("proxykey822", invoker822);
 		Object beanContainer823 = context.getValue("proxykey132");
-		Object factory823 = ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+		Object factory823 = ((ResteasyReactiveRecorder) recorders[0]).factory(
 				"org.keycloak.services.resources.account.SessionResource", (BeanContainer) beanContainer823);
 		context.putValue("proxykey823", factory823);
 		Object invoker824 = ((ResteasyReactiveRecorder) recorders[0]).invoker(
@@ -319,7 +316,7 @@ final class SetupEndpointsKeys739To911 {
 				"org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$logout_f80c31700ee2769f88a20f4477b0ba972d61e1a9");
 		context.putValue("proxykey827", invoker827);
 		Object beanContainer828 = context.getValue("proxykey132");
-		Object factory828 = ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+		Object factory828 = ((ResteasyReactiveRecorder) recorders[0]).factory(
 				"org.keycloak.services.resources.PublicRealmResource", (BeanContainer) beanContainer828);
 		context.putValue("proxykey828", factory828);
 		Object invoker829 = ((ResteasyReactiveRecorder) recorders[0]).invoker(
@@ -329,7 +326,7 @@ final class SetupEndpointsKeys739To911 {
 				"org.keycloak.services.resources.PublicRealmResource$quarkusrestinvoker$accountPreflight_05a8842cc89840485fe9ee7ab2a4b5da09b41ae4");
 		context.putValue("proxykey830", invoker830);
 		Object beanContainer831 = context.getValue("proxykey132");
-		Object factory831 = ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+		Object factory831 = ((ResteasyReactiveRecorder) recorders[0]).factory(
 				"org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint", (BeanContainer) beanContainer831);
 		context.putValue("proxykey831", factory831);
 		Object invoker832 = ((ResteasyReactiveRecorder) recorders[0]).invoker(
@@ -341,28 +338,28 @@ final class SetupEndpointsKeys739To911 {
 				"org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_ab908fbdd086ee82e140d8a818c077362a2d04b4");
 		context.putValue("proxykey833", invoker833);
 		Object beanContainer834 = context.getValue("proxykey132");
-		Object factory834 = ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+		Object factory834 = ((ResteasyReactiveRecorder) recorders[0]).factory(
 				"org.keycloak.admin.ui.rest.UIRealmResource", (BeanContainer) beanContainer834);
 		context.putValue("proxykey834", factory834);
 		Object invoker835 = ((ResteasyReactiveRecorder) recorders[0]).invoker(
 				"org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$updateRealm_2f546196d030eb2891b1de43d51f96f864cecd01");
 		context.putValue("proxykey835", invoker835);
 		Object beanContainer836 = context.getValue("proxykey132");
-		Object factory836 = ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+		Object factory836 = ((ResteasyReactiveRecorder) recorders[0]).factory(
 				"org.keycloak.services.resources.admin.AdminCorsPreflightService", (BeanContainer) beanContainer836);
 		context.putValue("proxykey836", factory836);
 		Object invoker837 = ((ResteasyReactiveRecorder) recorders[0]).invoker(
 				"org.keycloak.services.resources.admin.AdminCorsPreflightService$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a");
 		context.putValue("proxykey837", invoker837);
 		Object beanContainer838 = context.getValue("proxykey132");
-		Object factory838 = ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+		Object factory838 = ((ResteasyReactiveRecorder) recorders[0]).factory(
 				"org.keycloak.services.resources.account.CorsPreflightService", (BeanContainer) beanContainer838);
 		context.putValue("proxykey838", factory838);
 		Object invoker839 = ((ResteasyReactiveRecorder) recorders[0]).invoker(
 				"org.keycloak.services.resources.account.CorsPreflightService$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a");
 		context.putValue("proxykey839", invoker839);
 		Object beanContainer840 = context.getValue("proxykey132");
-		Object factory840 = ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+		Object factory840 = ((ResteasyReactiveRecorder) recorders[0]).factory(
 				"org.keycloak.services.resources.admin.RealmsAdminResourcePreflight", (BeanContainer) beanContainer840);
 		context.putValue("proxykey840", factory840);
 		// RealmsAdminResourcePreflight has a single invoker here. The next three invokers name
@@ -383,7 +380,7 @@ final class SetupEndpointsKeys739To911 {
 				"org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealmAdmin_a79304c5f6b93bb8957395d5fd7a2ca5d97a5ae2");
 		context.putValue("proxykey844", invoker844);
 		Object beanContainer845 = context.getValue("proxykey132");
-		Object factory845 = ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+		Object factory845 = ((ResteasyReactiveRecorder) recorders[0]).factory(
 				"org.keycloak.admin.ui.rest.AdminExtResource", (BeanContainer) beanContainer845);
 		context.putValue("proxykey845", factory845);
 		Object invoker846 = ((ResteasyReactiveRecorder) recorders[0]).invoker(
@@ -408,7 +405,7 @@ final class SetupEndpointsKeys739To911 {
 				"org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$sessions_49c8f5ce032b556d3b75f0fbc3a343322b76e95f");
 		context.putValue("proxykey852", invoker852);
 		Object beanContainer853 = context.getValue("proxykey132");
-		Object factory853 = ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+		Object factory853 = ((ResteasyReactiveRecorder) recorders[0]).factory(
 				"org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint", (BeanContainer) beanContainer853);
 		context.putValue("proxykey853", factory853);
 		Object invoker854 = ((ResteasyReactiveRecorder) recorders[0]).invoker(
@@ -418,14 +415,14 @@ final class SetupEndpointsKeys739To911 {
 				"org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authorize_ae3c420e0d4cb6c2d92d4500125c1805ca1bdeed");
 		context.putValue("proxykey855", invoker855);
 		Object beanContainer856 = context.getValue("proxykey132");
-		Object factory856 = ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+		Object factory856 = ((ResteasyReactiveRecorder) recorders[0]).factory(
 				"org.keycloak.services.clientregistration.ClientRegistrationService", (BeanContainer) beanContainer856);
 		context.putValue("proxykey856", factory856);
 		Object invoker857 = ((ResteasyReactiveRecorder) recorders[0]).invoker(
 				"org.keycloak.services.clientregistration.ClientRegistrationService$quarkusrestinvoker$provider_03c8d98d513ce5db8ff8aa12d6687e6c6580ffa1");
 		context.putValue("proxykey857", invoker857);
 		Object beanContainer858 = context.getValue("proxykey132");
-		Object factory858 = ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+		Object factory858 = ((ResteasyReactiveRecorder) recorders[0]).factory(
 				"org.keycloak.services.resources.account.AccountLoader", (BeanContainer) beanContainer858);
 		context.putValue("proxykey858", factory858);
 		Object invoker859 = ((ResteasyReactiveRecorder) recorders[0]).invoker(
@@ -435,35 +432,35 @@ final class SetupEndpointsKeys739To911 {
 				"org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getVersionedAccountRestService_4bea0b02d7a4f6b0a427ef7a08d853726e523fa5");
 		context.putValue("proxykey860", invoker860);
 		Object beanContainer861 = context.getValue("proxykey132");
-		Object factory861 = ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+		Object factory861 = ((ResteasyReactiveRecorder) recorders[0]).factory(
 				"org.keycloak.authorization.admin.AuthorizationService", (BeanContainer) beanContainer861);
 		context.putValue("proxykey861", factory861);
 		Object invoker862 = ((ResteasyReactiveRecorder) recorders[0]).invoker(
 				"org.keycloak.authorization.admin.AuthorizationService$quarkusrestinvoker$resourceServer_7b8f291867a6f893ca79aef44d85721cee350982");
 		context.putValue("proxykey862", invoker862);
 		Object beanContainer863 = context.getValue("proxykey132");
-		Object factory863 = ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+		Object factory863 = ((ResteasyReactiveRecorder) recorders[0]).factory(
 				"org.keycloak.authorization.AuthorizationService", (BeanContainer) beanContainer863);
 		context.putValue("proxykey863", factory863);
 		Object invoker864 = ((ResteasyReactiveRecorder) recorders[0]).invoker(
 				"org.keycloak.authorization.AuthorizationService$quarkusrestinvoker$getProtectionService_57a141c6ecccec7132eb0e67f8c74b6c0d3012f6");
 		context.putValue("proxykey864", invoker864);
 		Object beanContainer865 = context.getValue("proxykey132");
-		Object factory865 = ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+		Object factory865 = ((ResteasyReactiveRecorder) recorders[0]).factory(
 				"org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint", (BeanContainer) beanContainer865);
 		context.putValue("proxykey865", factory865);
 		Object invoker866 = ((ResteasyReactiveRecorder) recorders[0]).invoker(
 				"org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint$quarkusrestinvoker$request_4ff130a0b4b14170e2b9010063b122aafabfbe50");
 		context.putValue("proxykey866", invoker866);
 		Object beanContainer867 = context.getValue("proxykey132");
-		Object factory867 = ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+		Object factory867 = ((ResteasyReactiveRecorder) recorders[0]).factory(
 				"org.keycloak.protocol.docker.DockerV2LoginProtocolService", (BeanContainer) beanContainer867);
 		context.putValue("proxykey867", factory867);
 		Object invoker868 = ((ResteasyReactiveRecorder) recorders[0]).invoker(
 				"org.keycloak.protocol.docker.DockerV2LoginProtocolService$quarkusrestinvoker$auth_5de0a5869df902ac3ecf8d0392dc4d3af768333f");
 		context.putValue("proxykey868", invoker868);
 		Object beanContainer869 = context.getValue("proxykey132");
-		Object factory869 = ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+		Object factory869 = ((ResteasyReactiveRecorder) recorders[0]).factory(
 				"org.keycloak.authorization.admin.PolicyTypeService", (BeanContainer) beanContainer869);
 		context.putValue("proxykey869", factory869);
 		// The PolicyTypeService factory (869) is followed by one PolicyTypeService invoker and
@@ -493,7 +490,7 @@ final class SetupEndpointsKeys739To911 {
 				"org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963");
 		context.putValue("proxykey876", invoker876);
 		Object beanContainer877 = context.getValue("proxykey132");
-		Object factory877 = ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+		Object factory877 = ((ResteasyReactiveRecorder) recorders[0]).factory(
 				"org.keycloak.authorization.protection.ProtectionService", (BeanContainer) beanContainer877);
 		context.putValue("proxykey877", factory877);
 		Object invoker878 = ((ResteasyReactiveRecorder) recorders[0]).invoker(
@@ -509,7 +506,7 @@ final class SetupEndpointsKeys739To911 {
 				"org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$ticket_e9956f6b164754ca75e4efd73cb40a6b95a2b32b");
 		context.putValue("proxykey881", invoker881);
 		Object beanContainer882 = context.getValue("proxykey132");
-		Object factory882 = ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+		Object factory882 = ((ResteasyReactiveRecorder) recorders[0]).factory(
 				"org.keycloak.authorization.admin.PermissionService", (BeanContainer) beanContainer882);
 		context.putValue("proxykey882", factory882);
 		// The PermissionService factory at 882 is followed only by invokers that name
@@ -533,7 +530,7 @@ final class SetupEndpointsKeys739To911 {
 				"org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963");
 		context.putValue("proxykey888", invoker888);
 		Object beanContainer889 = context.getValue("proxykey132");
-		Object factory889 = ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+		Object factory889 = ((ResteasyReactiveRecorder) recorders[0]).factory(
 				"org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService", (BeanContainer) beanContainer889);
 		context.putValue("proxykey889", factory889);
 		Object invoker890 = ((ResteasyReactiveRecorder) recorders[0]).invoker(
@@ -555,7 +552,7 @@ final class SetupEndpointsKeys739To911 {
 				"org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$redirectBinding_f029009a8f864880d0a24aa96e434ce2f5c9e801");
 		context.putValue("proxykey895", invoker895);
 		Object beanContainer896 = context.getValue("proxykey132");
-		Object factory896 = ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+		Object factory896 = ((ResteasyReactiveRecorder) recorders[0]).factory(
 				"org.keycloak.authorization.admin.PolicyTypeResourceService", (BeanContainer) beanContainer896);
 		context.putValue("proxykey896", factory896);
 		// This factory is for PolicyTypeResourceService, but its seven invokers repeat the
@@ -586,7 +583,7 @@ final class SetupEndpointsKeys739To911 {
 		// PermissionService$1 is the binary name of an anonymous class declared inside
 		// PermissionService. The digit identifies that class and cannot be replaced with a
 		// readable name.
-		Object factory904 = ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) recorders[0]).factory(
+		Object factory904 = ((ResteasyReactiveRecorder) recorders[0]).factory(
 				"org.keycloak.authorization.admin.PermissionService$1", (BeanContainer) beanContainer904);
 		context.putValue("proxykey904", factory904);
 		// After the factory for the anonymous class come one PolicyTypeService invoker and the
