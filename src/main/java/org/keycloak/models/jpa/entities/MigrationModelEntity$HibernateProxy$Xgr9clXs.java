@@ -21,24 +21,24 @@ public class MigrationModelEntity$HibernateProxy$Xgr9clXs extends MigrationModel
      * stub value passed to it instead of forwarding the call.
      */
     private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
-    private static final Method getHibernateLazyInitializerMethod$$;
-    private static final Method getUpdateTimeMethod$$;
-    private static final Method getVersionMethod$$;
-    private static final Method equalsMethod$$;
-    private static final Method $$_hibernate_read_updatedTimeMethod$$;
-    private static final Method hashCodeMethod$$;
-    private static final Method cloneMethod$$;
-    private static final Method $$_hibernate_read_versionMethod$$;
-    private static final Method $$_hibernate_read_idMethod$$;
-    private static final Method toStringMethod$$;
-    private static final Method setIdMethod$$;
-    private static final Method setVersionMethod$$;
-    private static final Method $$_hibernate_write_updatedTimeMethod$$;
-    private static final Method writeReplaceMethod$$;
-    private static final Method $$_hibernate_write_versionMethod$$;
-    private static final Method getIdMethod$$;
-    private static final Method setUpdatedTimeMethod$$;
-    private static final Method $$_hibernate_write_idMethod$$;
+    private static final Method getHibernateLazyInitializerMethod;
+    private static final Method getUpdateTimeMethod;
+    private static final Method getVersionMethod;
+    private static final Method equalsMethod;
+    private static final Method readUpdatedTimeMethod;
+    private static final Method hashCodeMethod;
+    private static final Method cloneMethod;
+    private static final Method readVersionMethod;
+    private static final Method readIdMethod;
+    private static final Method toStringMethod;
+    private static final Method setIdMethod;
+    private static final Method setVersionMethod;
+    private static final Method writeUpdatedTimeMethod;
+    private static final Method writeReplaceMethod;
+    private static final Method writeVersionMethod;
+    private static final Method getIdMethod;
+    private static final Method setUpdatedTimeMethod;
+    private static final Method writeIdMethod;
 
     /**
      * Leaves the interceptor null, so forwarded calls only reach the loaded entity after
@@ -53,7 +53,7 @@ public class MigrationModelEntity$HibernateProxy$Xgr9clXs extends MigrationModel
      */
     protected Object clone() throws CloneNotSupportedException {
         try {
-            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],  null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -61,7 +61,7 @@ public class MigrationModelEntity$HibernateProxy$Xgr9clXs extends MigrationModel
 
     public String toString() {
         try {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0],  null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -69,7 +69,7 @@ public class MigrationModelEntity$HibernateProxy$Xgr9clXs extends MigrationModel
 
     public String getId() {
         try {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0],  null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -77,7 +77,7 @@ public class MigrationModelEntity$HibernateProxy$Xgr9clXs extends MigrationModel
 
     public void setId(String id) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod$$, new Object[]{id},  null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id},  null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -85,7 +85,7 @@ public class MigrationModelEntity$HibernateProxy$Xgr9clXs extends MigrationModel
 
     public String getVersion() {
         try {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getVersionMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0],  null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -93,7 +93,7 @@ public class MigrationModelEntity$HibernateProxy$Xgr9clXs extends MigrationModel
 
     public void setVersion(String version) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setVersionMethod$$, new Object[]{version},  null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setVersionMethod, new Object[]{version},  null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -103,7 +103,7 @@ public class MigrationModelEntity$HibernateProxy$Xgr9clXs extends MigrationModel
         try {
             // The stub 0L keeps the unboxing from throwing while no interceptor is set. equals uses
             // false and hashCode uses 0 for the same reason.
-            return ((Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUpdateTimeMethod$$, new Object[0],  0L, $$_hibernate_interceptor)).longValue();
+            return ((Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUpdateTimeMethod, new Object[0],  0L, $$_hibernate_interceptor)).longValue();
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -113,7 +113,7 @@ public class MigrationModelEntity$HibernateProxy$Xgr9clXs extends MigrationModel
         try {
             // The primitive long is boxed into the argument array. Its handle is looked up with
             // Long.TYPE, not Long.class, to match the primitive parameter.
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setUpdatedTimeMethod$$, new Object[]{updatedTime},  null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setUpdatedTimeMethod, new Object[]{updatedTime},  null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -121,7 +121,7 @@ public class MigrationModelEntity$HibernateProxy$Xgr9clXs extends MigrationModel
 
     public boolean equals(Object other) {
         try {
-            return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod$$, new Object[]{other},  false, $$_hibernate_interceptor)).booleanValue();
+            return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other},  false, $$_hibernate_interceptor)).booleanValue();
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -129,7 +129,7 @@ public class MigrationModelEntity$HibernateProxy$Xgr9clXs extends MigrationModel
 
     public int hashCode() {
         try {
-            return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod$$, new Object[0],  0, $$_hibernate_interceptor)).intValue();
+            return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0],  0, $$_hibernate_interceptor)).intValue();
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -201,7 +201,7 @@ public class MigrationModelEntity$HibernateProxy$Xgr9clXs extends MigrationModel
 
     public String $$_hibernate_read_id() {
         try {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_idMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0],  null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -209,7 +209,7 @@ public class MigrationModelEntity$HibernateProxy$Xgr9clXs extends MigrationModel
 
     public void $$_hibernate_write_id(String id) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_idMethod$$, new Object[]{id},  null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id},  null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -217,7 +217,7 @@ public class MigrationModelEntity$HibernateProxy$Xgr9clXs extends MigrationModel
 
     public String $$_hibernate_read_version() {
         try {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_versionMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readVersionMethod, new Object[0],  null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -225,7 +225,7 @@ public class MigrationModelEntity$HibernateProxy$Xgr9clXs extends MigrationModel
 
     public void $$_hibernate_write_version(String version) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_versionMethod$$, new Object[]{version},  null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeVersionMethod, new Object[]{version},  null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -233,7 +233,7 @@ public class MigrationModelEntity$HibernateProxy$Xgr9clXs extends MigrationModel
 
     public long $$_hibernate_read_updatedTime() {
         try {
-            return ((Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_updatedTimeMethod$$, new Object[0],  0L, $$_hibernate_interceptor)).longValue();
+            return ((Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUpdatedTimeMethod, new Object[0],  0L, $$_hibernate_interceptor)).longValue();
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -241,7 +241,7 @@ public class MigrationModelEntity$HibernateProxy$Xgr9clXs extends MigrationModel
 
     public void $$_hibernate_write_updatedTime(long updatedTime) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_updatedTimeMethod$$, new Object[]{updatedTime},  null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUpdatedTimeMethod, new Object[]{updatedTime},  null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -253,7 +253,7 @@ public class MigrationModelEntity$HibernateProxy$Xgr9clXs extends MigrationModel
      */
     public Object writeReplace() {
         try {
-            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0],  null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -261,7 +261,7 @@ public class MigrationModelEntity$HibernateProxy$Xgr9clXs extends MigrationModel
 
     public LazyInitializer getHibernateLazyInitializer() {
         try {
-            return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+            return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0],  null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -289,26 +289,26 @@ public class MigrationModelEntity$HibernateProxy$Xgr9clXs extends MigrationModel
         // MigrationModelEntity is renamed or retyped, getMethod throws here and class
         // initialization fails for every later use of this proxy.
         try {
-            getHibernateLazyInitializerMethod$$ = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
-            getUpdateTimeMethod$$ = MigrationModelEntity.class.getMethod("getUpdateTime");
-            getVersionMethod$$ = MigrationModelEntity.class.getMethod("getVersion");
-            equalsMethod$$ = MigrationModelEntity.class.getMethod("equals", Object.class);
-            $$_hibernate_read_updatedTimeMethod$$ = MigrationModelEntity.class.getMethod("$$_hibernate_read_updatedTime");
-            hashCodeMethod$$ = MigrationModelEntity.class.getMethod("hashCode");
-            cloneMethod$$ = Object.class.getDeclaredMethod("clone");
-            $$_hibernate_read_versionMethod$$ = MigrationModelEntity.class.getMethod("$$_hibernate_read_version");
-            $$_hibernate_read_idMethod$$ = MigrationModelEntity.class.getMethod("$$_hibernate_read_id");
+            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+            getUpdateTimeMethod = MigrationModelEntity.class.getMethod("getUpdateTime");
+            getVersionMethod = MigrationModelEntity.class.getMethod("getVersion");
+            equalsMethod = MigrationModelEntity.class.getMethod("equals", Object.class);
+            readUpdatedTimeMethod = MigrationModelEntity.class.getMethod("$$_hibernate_read_updatedTime");
+            hashCodeMethod = MigrationModelEntity.class.getMethod("hashCode");
+            cloneMethod = Object.class.getDeclaredMethod("clone");
+            readVersionMethod = MigrationModelEntity.class.getMethod("$$_hibernate_read_version");
+            readIdMethod = MigrationModelEntity.class.getMethod("$$_hibernate_read_id");
             // toString is resolved on Object, not on the entity class, so the interceptor receives
             // Object's declaration.
-            toStringMethod$$ = Object.class.getMethod("toString");
-            setIdMethod$$ = MigrationModelEntity.class.getMethod("setId", String.class);
-            setVersionMethod$$ = MigrationModelEntity.class.getMethod("setVersion", String.class);
-            $$_hibernate_write_updatedTimeMethod$$ = MigrationModelEntity.class.getMethod("$$_hibernate_write_updatedTime", Long.TYPE);
-            writeReplaceMethod$$ = HibernateProxy.class.getMethod("writeReplace");
-            $$_hibernate_write_versionMethod$$ = MigrationModelEntity.class.getMethod("$$_hibernate_write_version", String.class);
-            getIdMethod$$ = MigrationModelEntity.class.getMethod("getId");
-            setUpdatedTimeMethod$$ = MigrationModelEntity.class.getMethod("setUpdatedTime", Long.TYPE);
-            $$_hibernate_write_idMethod$$ = MigrationModelEntity.class.getMethod("$$_hibernate_write_id", String.class);
+            toStringMethod = Object.class.getMethod("toString");
+            setIdMethod = MigrationModelEntity.class.getMethod("setId", String.class);
+            setVersionMethod = MigrationModelEntity.class.getMethod("setVersion", String.class);
+            writeUpdatedTimeMethod = MigrationModelEntity.class.getMethod("$$_hibernate_write_updatedTime", Long.TYPE);
+            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+            writeVersionMethod = MigrationModelEntity.class.getMethod("$$_hibernate_write_version", String.class);
+            getIdMethod = MigrationModelEntity.class.getMethod("getId");
+            setUpdatedTimeMethod = MigrationModelEntity.class.getMethod("setUpdatedTime", Long.TYPE);
+            writeIdMethod = MigrationModelEntity.class.getMethod("$$_hibernate_write_id", String.class);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

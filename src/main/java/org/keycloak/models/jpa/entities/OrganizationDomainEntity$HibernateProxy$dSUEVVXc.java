@@ -21,28 +21,28 @@ public class OrganizationDomainEntity$HibernateProxy$dSUEVVXc extends Organizati
      * returns its stub value: null for objects, false for equals, 0 for hashCode.
      */
     private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
-    private static final Method $$_hibernate_read_nameMethod$$;
-    private static final Method getHibernateLazyInitializerMethod$$;
-    private static final Method setOrganizationMethod$$;
-    private static final Method setNameMethod$$;
-    private static final Method isVerifiedMethod$$;
-    private static final Method cloneMethod$$;
-    private static final Method getIdMethod$$;
-    private static final Method $$_hibernate_write_verifiedMethod$$;
-    private static final Method getOrganizationMethod$$;
-    private static final Method $$_hibernate_write_nameMethod$$;
-    private static final Method $$_hibernate_read_verifiedMethod$$;
-    private static final Method toStringMethod$$;
-    private static final Method setIdMethod$$;
-    private static final Method $$_hibernate_write_organizationMethod$$;
-    private static final Method $$_hibernate_write_idMethod$$;
-    private static final Method hashCodeMethod$$;
-    private static final Method writeReplaceMethod$$;
-    private static final Method setVerifiedMethod$$;
-    private static final Method equalsMethod$$;
-    private static final Method $$_hibernate_read_idMethod$$;
-    private static final Method getNameMethod$$;
-    private static final Method $$_hibernate_read_organizationMethod$$;
+    private static final Method readNameMethod;
+    private static final Method getHibernateLazyInitializerMethod;
+    private static final Method setOrganizationMethod;
+    private static final Method setNameMethod;
+    private static final Method isVerifiedMethod;
+    private static final Method cloneMethod;
+    private static final Method getIdMethod;
+    private static final Method writeVerifiedMethod;
+    private static final Method getOrganizationMethod;
+    private static final Method writeNameMethod;
+    private static final Method readVerifiedMethod;
+    private static final Method toStringMethod;
+    private static final Method setIdMethod;
+    private static final Method writeOrganizationMethod;
+    private static final Method writeIdMethod;
+    private static final Method hashCodeMethod;
+    private static final Method writeReplaceMethod;
+    private static final Method setVerifiedMethod;
+    private static final Method equalsMethod;
+    private static final Method readIdMethod;
+    private static final Method getNameMethod;
+    private static final Method readOrganizationMethod;
 
     /**
      * Does not set the interceptor, so any forwarded call made before $$_hibernate_set_interceptor
@@ -57,7 +57,7 @@ public class OrganizationDomainEntity$HibernateProxy$dSUEVVXc extends Organizati
      */
     protected Object clone() throws CloneNotSupportedException {
         try {
-            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],  null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -65,7 +65,7 @@ public class OrganizationDomainEntity$HibernateProxy$dSUEVVXc extends Organizati
 
     public String toString() {
         try {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0],  null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -73,7 +73,7 @@ public class OrganizationDomainEntity$HibernateProxy$dSUEVVXc extends Organizati
 
     public String getId() {
         try {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0],  null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -81,7 +81,7 @@ public class OrganizationDomainEntity$HibernateProxy$dSUEVVXc extends Organizati
 
     public void setId(String id) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod$$, new Object[]{id},  null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id},  null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -89,7 +89,7 @@ public class OrganizationDomainEntity$HibernateProxy$dSUEVVXc extends Organizati
 
     public String getName() {
         try {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0],  null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -97,7 +97,7 @@ public class OrganizationDomainEntity$HibernateProxy$dSUEVVXc extends Organizati
 
     public void setName(String name) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod$$, new Object[]{name},  null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name},  null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -109,7 +109,7 @@ public class OrganizationDomainEntity$HibernateProxy$dSUEVVXc extends Organizati
      */
     public Boolean isVerified() {
         try {
-            return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isVerifiedMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+            return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isVerifiedMethod, new Object[0],  null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -117,7 +117,7 @@ public class OrganizationDomainEntity$HibernateProxy$dSUEVVXc extends Organizati
 
     public void setVerified(Boolean verified) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setVerifiedMethod$$, new Object[]{verified},  null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setVerifiedMethod, new Object[]{verified},  null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -125,7 +125,7 @@ public class OrganizationDomainEntity$HibernateProxy$dSUEVVXc extends Organizati
 
     public OrganizationEntity getOrganization() {
         try {
-            return (OrganizationEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getOrganizationMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+            return (OrganizationEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getOrganizationMethod, new Object[0],  null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -135,7 +135,7 @@ public class OrganizationDomainEntity$HibernateProxy$dSUEVVXc extends Organizati
         try {
             // The handle is matched on OrganizationEntity.class exactly. Changing the parameter type
             // in the entity breaks the lookup in the static block.
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setOrganizationMethod$$, new Object[]{organization},  null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setOrganizationMethod, new Object[]{organization},  null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -145,7 +145,7 @@ public class OrganizationDomainEntity$HibernateProxy$dSUEVVXc extends Organizati
         try {
             // The stub false, like 0 in hashCode, prevents a NullPointerException on unboxing while no
             // interceptor is set.
-            return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod$$, new Object[]{other},  false, $$_hibernate_interceptor)).booleanValue();
+            return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other},  false, $$_hibernate_interceptor)).booleanValue();
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -153,7 +153,7 @@ public class OrganizationDomainEntity$HibernateProxy$dSUEVVXc extends Organizati
 
     public int hashCode() {
         try {
-            return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod$$, new Object[0],  0, $$_hibernate_interceptor)).intValue();
+            return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0],  0, $$_hibernate_interceptor)).intValue();
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -225,7 +225,7 @@ public class OrganizationDomainEntity$HibernateProxy$dSUEVVXc extends Organizati
 
     public String $$_hibernate_read_id() {
         try {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_idMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0],  null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -233,7 +233,7 @@ public class OrganizationDomainEntity$HibernateProxy$dSUEVVXc extends Organizati
 
     public void $$_hibernate_write_id(String id) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_idMethod$$, new Object[]{id},  null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id},  null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -241,7 +241,7 @@ public class OrganizationDomainEntity$HibernateProxy$dSUEVVXc extends Organizati
 
     public String $$_hibernate_read_name() {
         try {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_nameMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0],  null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -249,7 +249,7 @@ public class OrganizationDomainEntity$HibernateProxy$dSUEVVXc extends Organizati
 
     public void $$_hibernate_write_name(String name) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_nameMethod$$, new Object[]{name},  null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name},  null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -257,7 +257,7 @@ public class OrganizationDomainEntity$HibernateProxy$dSUEVVXc extends Organizati
 
     public Boolean $$_hibernate_read_verified() {
         try {
-            return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_verifiedMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+            return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, readVerifiedMethod, new Object[0],  null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -265,7 +265,7 @@ public class OrganizationDomainEntity$HibernateProxy$dSUEVVXc extends Organizati
 
     public void $$_hibernate_write_verified(Boolean verified) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_verifiedMethod$$, new Object[]{verified},  null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeVerifiedMethod, new Object[]{verified},  null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -273,7 +273,7 @@ public class OrganizationDomainEntity$HibernateProxy$dSUEVVXc extends Organizati
 
     public OrganizationEntity $$_hibernate_read_organization() {
         try {
-            return (OrganizationEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_organizationMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+            return (OrganizationEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readOrganizationMethod, new Object[0],  null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -281,7 +281,7 @@ public class OrganizationDomainEntity$HibernateProxy$dSUEVVXc extends Organizati
 
     public void $$_hibernate_write_organization(OrganizationEntity organization) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_organizationMethod$$, new Object[]{organization},  null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeOrganizationMethod, new Object[]{organization},  null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -293,7 +293,7 @@ public class OrganizationDomainEntity$HibernateProxy$dSUEVVXc extends Organizati
      */
     public Object writeReplace() {
         try {
-            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0],  null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -301,7 +301,7 @@ public class OrganizationDomainEntity$HibernateProxy$dSUEVVXc extends Organizati
 
     public LazyInitializer getHibernateLazyInitializer() {
         try {
-            return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod$$, new Object[0],  null, $$_hibernate_interceptor);
+            return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0],  null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -328,30 +328,30 @@ public class OrganizationDomainEntity$HibernateProxy$dSUEVVXc extends Organizati
         // change in OrganizationDomainEntity makes getMethod throw here, which fails class
         // initialization for this proxy permanently.
         try {
-            $$_hibernate_read_nameMethod$$ = OrganizationDomainEntity.class.getMethod("$$_hibernate_read_name");
-            getHibernateLazyInitializerMethod$$ = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
-            setOrganizationMethod$$ = OrganizationDomainEntity.class.getMethod("setOrganization", OrganizationEntity.class);
-            setNameMethod$$ = OrganizationDomainEntity.class.getMethod("setName", String.class);
-            isVerifiedMethod$$ = OrganizationDomainEntity.class.getMethod("isVerified");
-            cloneMethod$$ = Object.class.getDeclaredMethod("clone");
-            getIdMethod$$ = OrganizationDomainEntity.class.getMethod("getId");
-            $$_hibernate_write_verifiedMethod$$ = OrganizationDomainEntity.class.getMethod("$$_hibernate_write_verified", Boolean.class);
-            getOrganizationMethod$$ = OrganizationDomainEntity.class.getMethod("getOrganization");
-            $$_hibernate_write_nameMethod$$ = OrganizationDomainEntity.class.getMethod("$$_hibernate_write_name", String.class);
-            $$_hibernate_read_verifiedMethod$$ = OrganizationDomainEntity.class.getMethod("$$_hibernate_read_verified");
+            readNameMethod = OrganizationDomainEntity.class.getMethod("$$_hibernate_read_name");
+            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+            setOrganizationMethod = OrganizationDomainEntity.class.getMethod("setOrganization", OrganizationEntity.class);
+            setNameMethod = OrganizationDomainEntity.class.getMethod("setName", String.class);
+            isVerifiedMethod = OrganizationDomainEntity.class.getMethod("isVerified");
+            cloneMethod = Object.class.getDeclaredMethod("clone");
+            getIdMethod = OrganizationDomainEntity.class.getMethod("getId");
+            writeVerifiedMethod = OrganizationDomainEntity.class.getMethod("$$_hibernate_write_verified", Boolean.class);
+            getOrganizationMethod = OrganizationDomainEntity.class.getMethod("getOrganization");
+            writeNameMethod = OrganizationDomainEntity.class.getMethod("$$_hibernate_write_name", String.class);
+            readVerifiedMethod = OrganizationDomainEntity.class.getMethod("$$_hibernate_read_verified");
             // Taken from Object, not the entity, so the interceptor is given Object's toString
             // declaration.
-            toStringMethod$$ = Object.class.getMethod("toString");
-            setIdMethod$$ = OrganizationDomainEntity.class.getMethod("setId", String.class);
-            $$_hibernate_write_organizationMethod$$ = OrganizationDomainEntity.class.getMethod("$$_hibernate_write_organization", OrganizationEntity.class);
-            $$_hibernate_write_idMethod$$ = OrganizationDomainEntity.class.getMethod("$$_hibernate_write_id", String.class);
-            hashCodeMethod$$ = OrganizationDomainEntity.class.getMethod("hashCode");
-            writeReplaceMethod$$ = HibernateProxy.class.getMethod("writeReplace");
-            setVerifiedMethod$$ = OrganizationDomainEntity.class.getMethod("setVerified", Boolean.class);
-            equalsMethod$$ = OrganizationDomainEntity.class.getMethod("equals", Object.class);
-            $$_hibernate_read_idMethod$$ = OrganizationDomainEntity.class.getMethod("$$_hibernate_read_id");
-            getNameMethod$$ = OrganizationDomainEntity.class.getMethod("getName");
-            $$_hibernate_read_organizationMethod$$ = OrganizationDomainEntity.class.getMethod("$$_hibernate_read_organization");
+            toStringMethod = Object.class.getMethod("toString");
+            setIdMethod = OrganizationDomainEntity.class.getMethod("setId", String.class);
+            writeOrganizationMethod = OrganizationDomainEntity.class.getMethod("$$_hibernate_write_organization", OrganizationEntity.class);
+            writeIdMethod = OrganizationDomainEntity.class.getMethod("$$_hibernate_write_id", String.class);
+            hashCodeMethod = OrganizationDomainEntity.class.getMethod("hashCode");
+            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+            setVerifiedMethod = OrganizationDomainEntity.class.getMethod("setVerified", Boolean.class);
+            equalsMethod = OrganizationDomainEntity.class.getMethod("equals", Object.class);
+            readIdMethod = OrganizationDomainEntity.class.getMethod("$$_hibernate_read_id");
+            getNameMethod = OrganizationDomainEntity.class.getMethod("getName");
+            readOrganizationMethod = OrganizationDomainEntity.class.getMethod("$$_hibernate_read_organization");
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
