@@ -104,7 +104,7 @@ public class RealmAttributeEntity$HibernateProxy$5SWNb36f extends RealmAttribute
     } catch (Throwable e) {
       // A Throwable thrown from a static initializer surfaces as ExceptionInInitializerError. Any
       // later use of the class then fails with NoClassDefFoundError.
-      throw rethrow$(e);
+      throw rethrow(e);
     }
   }
 
@@ -113,7 +113,7 @@ public class RealmAttributeEntity$HibernateProxy$5SWNb36f extends RealmAttribute
       return ProxyConfiguration.InterceptorDispatcher.intercept(
           this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     }
   }
 
@@ -123,7 +123,7 @@ public class RealmAttributeEntity$HibernateProxy$5SWNb36f extends RealmAttribute
           ProxyConfiguration.InterceptorDispatcher.intercept(
               this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     }
   }
 
@@ -133,7 +133,7 @@ public class RealmAttributeEntity$HibernateProxy$5SWNb36f extends RealmAttribute
           ProxyConfiguration.InterceptorDispatcher.intercept(
               this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     }
   }
 
@@ -142,7 +142,7 @@ public class RealmAttributeEntity$HibernateProxy$5SWNb36f extends RealmAttribute
       ProxyConfiguration.InterceptorDispatcher.intercept(
           this, setNameMethod, new Object[] {name}, null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     }
   }
 
@@ -152,7 +152,7 @@ public class RealmAttributeEntity$HibernateProxy$5SWNb36f extends RealmAttribute
           ProxyConfiguration.InterceptorDispatcher.intercept(
               this, getValueMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     }
   }
 
@@ -161,7 +161,7 @@ public class RealmAttributeEntity$HibernateProxy$5SWNb36f extends RealmAttribute
       ProxyConfiguration.InterceptorDispatcher.intercept(
           this, setValueMethod, new Object[] {obj}, null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     }
   }
 
@@ -171,7 +171,7 @@ public class RealmAttributeEntity$HibernateProxy$5SWNb36f extends RealmAttribute
           ProxyConfiguration.InterceptorDispatcher.intercept(
               this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     }
   }
 
@@ -180,7 +180,7 @@ public class RealmAttributeEntity$HibernateProxy$5SWNb36f extends RealmAttribute
       ProxyConfiguration.InterceptorDispatcher.intercept(
           this, setRealmMethod, new Object[] {obj}, null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     }
   }
 
@@ -194,7 +194,7 @@ public class RealmAttributeEntity$HibernateProxy$5SWNb36f extends RealmAttribute
           ProxyConfiguration.InterceptorDispatcher.intercept(
               this, equalsMethod, new Object[] {obj}, false, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     }
   }
 
@@ -207,7 +207,7 @@ public class RealmAttributeEntity$HibernateProxy$5SWNb36f extends RealmAttribute
           ProxyConfiguration.InterceptorDispatcher.intercept(
               this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     }
   }
 
@@ -281,7 +281,7 @@ public class RealmAttributeEntity$HibernateProxy$5SWNb36f extends RealmAttribute
           ProxyConfiguration.InterceptorDispatcher.intercept(
               this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     }
   }
 
@@ -290,7 +290,7 @@ public class RealmAttributeEntity$HibernateProxy$5SWNb36f extends RealmAttribute
       ProxyConfiguration.InterceptorDispatcher.intercept(
           this, writeRealmMethod, new Object[] {value}, null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     }
   }
 
@@ -300,7 +300,7 @@ public class RealmAttributeEntity$HibernateProxy$5SWNb36f extends RealmAttribute
           ProxyConfiguration.InterceptorDispatcher.intercept(
               this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     }
   }
 
@@ -309,7 +309,7 @@ public class RealmAttributeEntity$HibernateProxy$5SWNb36f extends RealmAttribute
       ProxyConfiguration.InterceptorDispatcher.intercept(
           this, writeNameMethod, new Object[] {value}, null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     }
   }
 
@@ -319,7 +319,7 @@ public class RealmAttributeEntity$HibernateProxy$5SWNb36f extends RealmAttribute
           ProxyConfiguration.InterceptorDispatcher.intercept(
               this, readValueMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     }
   }
 
@@ -328,7 +328,7 @@ public class RealmAttributeEntity$HibernateProxy$5SWNb36f extends RealmAttribute
       ProxyConfiguration.InterceptorDispatcher.intercept(
           this, writeValueMethod, new Object[] {value}, null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     }
   }
 
@@ -340,7 +340,7 @@ public class RealmAttributeEntity$HibernateProxy$5SWNb36f extends RealmAttribute
       return ProxyConfiguration.InterceptorDispatcher.intercept(
           this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     }
   }
 
@@ -350,7 +350,7 @@ public class RealmAttributeEntity$HibernateProxy$5SWNb36f extends RealmAttribute
           ProxyConfiguration.InterceptorDispatcher.intercept(
               this, lazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     }
   }
 
@@ -363,7 +363,7 @@ public class RealmAttributeEntity$HibernateProxy$5SWNb36f extends RealmAttribute
   }
 
   // Rethrows any throwable without wrapping, bypassing checked-exception rules.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     // T is erased, so no cast happens at runtime. Checked exceptions leave unwrapped even though
     // the method declares none.
     throw (T) thrown;

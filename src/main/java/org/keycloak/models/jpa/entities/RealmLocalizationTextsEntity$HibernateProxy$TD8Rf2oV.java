@@ -107,7 +107,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy$TD8Rf2oV extends RealmL
     } catch (Throwable e) {
       // Rethrown unchanged. The JVM reports it as ExceptionInInitializerError, and later uses of
       // the class fail with NoClassDefFoundError.
-      throw rethrow$(e);
+      throw rethrow(e);
     }
   }
 
@@ -116,7 +116,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy$TD8Rf2oV extends RealmL
       return ProxyConfiguration.InterceptorDispatcher.intercept(
           this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     }
   }
 
@@ -130,7 +130,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy$TD8Rf2oV extends RealmL
           ProxyConfiguration.InterceptorDispatcher.intercept(
               this, getTextsMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     }
   }
 
@@ -139,7 +139,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy$TD8Rf2oV extends RealmL
       ProxyConfiguration.InterceptorDispatcher.intercept(
           this, setTextsMethod, new Object[] {obj}, null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     }
   }
 
@@ -149,7 +149,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy$TD8Rf2oV extends RealmL
           ProxyConfiguration.InterceptorDispatcher.intercept(
               this, getLocaleMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     }
   }
 
@@ -158,7 +158,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy$TD8Rf2oV extends RealmL
       ProxyConfiguration.InterceptorDispatcher.intercept(
           this, setLocaleMethod, new Object[] {obj}, null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     }
   }
 
@@ -168,7 +168,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy$TD8Rf2oV extends RealmL
           ProxyConfiguration.InterceptorDispatcher.intercept(
               this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     }
   }
 
@@ -177,7 +177,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy$TD8Rf2oV extends RealmL
       ProxyConfiguration.InterceptorDispatcher.intercept(
           this, setRealmMethod, new Object[] {obj}, null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     }
   }
 
@@ -187,7 +187,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy$TD8Rf2oV extends RealmL
           ProxyConfiguration.InterceptorDispatcher.intercept(
               this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     }
   }
 
@@ -201,7 +201,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy$TD8Rf2oV extends RealmL
           ProxyConfiguration.InterceptorDispatcher.intercept(
               this, equalsMethod, new Object[] {obj}, false, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     }
   }
 
@@ -214,7 +214,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy$TD8Rf2oV extends RealmL
           ProxyConfiguration.InterceptorDispatcher.intercept(
               this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     }
   }
 
@@ -307,7 +307,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy$TD8Rf2oV extends RealmL
           ProxyConfiguration.InterceptorDispatcher.intercept(
               this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     }
   }
 
@@ -316,7 +316,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy$TD8Rf2oV extends RealmL
       ProxyConfiguration.InterceptorDispatcher.intercept(
           this, writeRealmMethod, new Object[] {value}, null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     }
   }
 
@@ -326,7 +326,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy$TD8Rf2oV extends RealmL
           ProxyConfiguration.InterceptorDispatcher.intercept(
               this, readLocaleMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     }
   }
 
@@ -335,7 +335,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy$TD8Rf2oV extends RealmL
       ProxyConfiguration.InterceptorDispatcher.intercept(
           this, writeLocaleMethod, new Object[] {value}, null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     }
   }
 
@@ -345,7 +345,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy$TD8Rf2oV extends RealmL
           ProxyConfiguration.InterceptorDispatcher.intercept(
               this, readTextsMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     }
   }
 
@@ -354,7 +354,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy$TD8Rf2oV extends RealmL
       ProxyConfiguration.InterceptorDispatcher.intercept(
           this, writeTextsMethod, new Object[] {value}, null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     }
   }
 
@@ -366,7 +366,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy$TD8Rf2oV extends RealmL
       return ProxyConfiguration.InterceptorDispatcher.intercept(
           this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     }
   }
 
@@ -376,7 +376,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy$TD8Rf2oV extends RealmL
           ProxyConfiguration.InterceptorDispatcher.intercept(
               this, lazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     }
   }
 
@@ -389,7 +389,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy$TD8Rf2oV extends RealmL
   }
 
   // Rethrows any throwable without wrapping, bypassing checked-exception rules.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     // The cast to T is erased, so any Throwable, checked or not, propagates unwrapped.
     throw (T) thrown;
   }
