@@ -450,9 +450,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         // Slot 0 is the set deploy_0 filled; it is only now attached to its holder.
         requiredActionProviderHolderInterfaces = ((java.util.TreeSet) mydata[0]);
         requiredActionProviderHolder = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) mydata[1]);
-        // The cast only matches the parameter type. The object is the same TreeSet built in
-        // deploy_0.
-        requiredActionProviderHolder.setProxyInterfaces((java.util.Set) requiredActionProviderHolderInterfaces);
+        requiredActionProviderHolder.setProxyInterfaces(requiredActionProviderHolderInterfaces);
         requiredActionProviderHolder.setClassName("org.keycloak.models.jpa.entities.RequiredActionProviderEntity$HibernateProxy$aPVZQ9gW");
         // This works only because deploy_0 stored an actual HashMap in slot 2, even though it
         // declared the variable as Map.

@@ -33,21 +33,20 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         // that follows.
         context.setCurrentBuildStepName("HibernateOrmProcessor.startPersistenceUnits");
         // Shared state handed from deploy_0 to deploy_1
-        Object[] result$ = null;
-        result$ = $quarkus$createArray();
+        Object[] stateArray = $quarkus$createArray();
         // The order matters, because deploy_1 reads the values that deploy_0 leaves in the array.
-        deploy_0(context, result$);
-        deploy_1(context, result$);
+        deploy_0(context, stateArray);
+        deploy_1(context, stateArray);
     }
 
     /**
      * Creates the first 37 map entries and the still-empty PreGeneratedProxies. It then stores the
      * open state in the array for deploy_1.
      */
-    public void deploy_0(StartupContext context, Object[] result$) {
+    public void deploy_0(StartupContext context, Object[] stateArray) {
         // Created first but filled only at the end of deploy_1. Until then it only rides along in
         // slot 3.
-        PreGeneratedProxies recordableConstructor$ = new PreGeneratedProxies();
+        PreGeneratedProxies proxies = new PreGeneratedProxies();
         // Raw HashMap keyed by the fully qualified entity class name. Map.put replaces an earlier
         // value for the same key, so a repeated entity name would silently drop the earlier
         // holder. All keys below are distinct.
@@ -292,20 +291,20 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         // unfinished holder, 1 holds that holder, 2 holds the map, and 3 holds the
         // PreGeneratedProxies. Moving an entry here means changing the matching cast in deploy_1,
         // or that cast fails with a ClassCastException.
-        result$[0] = set37;
-        result$[1] = holder37;
-        result$[2] = map;
-        result$[3] = recordableConstructor$;
+        stateArray[0] = set37;
+        stateArray[1] = holder37;
+        stateArray[2] = map;
+        stateArray[3] = proxies;
     }
 
     /**
-     * This must run after deploy_0 on the same array. On a fresh array, slot 1 is null and line
-     * 269 throws a NullPointerException.
+     * This must run after deploy_0 on the same array. On a fresh array, slot 1 is null and
+     * completing its holder throws a NullPointerException.
      */
-    public void deploy_1(StartupContext context, Object[] result$) {
+    public void deploy_1(StartupContext context, Object[] stateArray) {
         // The casts must match what deploy_0 stored in each slot.
-        TreeSet set = (TreeSet) result$[0];
-        PreGeneratedProxies.ProxyClassDetailsHolder holder = (PreGeneratedProxies.ProxyClassDetailsHolder) result$[1];
+        TreeSet set = (TreeSet) stateArray[0];
+        PreGeneratedProxies.ProxyClassDetailsHolder holder = (PreGeneratedProxies.ProxyClassDetailsHolder) stateArray[1];
         // Completes the holder carried over from deploy_0. It becomes the entry for
         // RequiredActionProviderEntity, which is entry 38 of 59: 37 come from deploy_0, and then
         // this one and the 21 below.
@@ -313,7 +312,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         holder.setClassName("org.keycloak.models.jpa.entities.RequiredActionProviderEntity$HibernateProxy$aPVZQ9gW");
         // This is the same map that deploy_0 filled. Entries added here join the 37 that are
         // already in it.
-        HashMap map = (HashMap) result$[2];
+        HashMap map = (HashMap) stateArray[2];
         ((Map) map).put("org.keycloak.models.jpa.entities.RequiredActionProviderEntity", holder);
         // The remaining 21 entries follow the same pattern as in deploy_0, with a fresh set and
         // holder for each entity.
@@ -445,7 +444,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         ((Map) map).put("org.keycloak.models.jpa.entities.ClientAttributeEntity", holder21);
         // This is the same PreGeneratedProxies instance created at the start of deploy_0. It
         // crosses between the halves in slot 3 and holds nothing until the next line.
-        PreGeneratedProxies proxies = (PreGeneratedProxies) result$[3];
+        PreGeneratedProxies proxies = (PreGeneratedProxies) stateArray[3];
         // Runs only after the last put, so the map holds all 59 entries when it is handed over.
         // Any put added after this line would change a map that is already in use.
         proxies.setProxies((Map) map);
