@@ -11,7 +11,7 @@ import io.quarkus.runtime.StartupContext;
 final class SetupEndpointsKeys438To738 {
 
     /**
-     * Entry point for this task. objects[0] must be a ResteasyReactiveRecorder: a different type
+     * setupEndpoints step two. objects[0] must be a ResteasyReactiveRecorder: a different type
      * fails with ClassCastException on the very first statement, and an empty array fails with
      * ArrayIndexOutOfBoundsException. No other element of objects is read. The method writes 301
      * values, under proxykey438 through proxykey738 in ascending order with no gaps. These are 36
